@@ -14,12 +14,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1$CityUpdate extends ModuleBody {
-    Object counter;
-    Object id;
+    Object $i1;
+    Object $id;
     final ModuleMethod lambda1296Method = new ModuleMethod(this, 274, null, 4097);
 
     Object lambda1297(Object obj) throws Throwable {
-            Screen1$CityUpdate$1Env closureEnv = new Screen1$CityUpdate$1Env();
+            Screen1$frame94$1frame95 closureEnv = new Screen1$frame94$1frame95();
             closureEnv.staticLink = this;
             closureEnv.$city_id = obj;
             // The city's value at key city_id+Lit79 is compared against Lit116; every key in this
@@ -47,8 +47,8 @@ public class Screen1$CityUpdate extends ModuleBody {
             }
             // Two counted loops run the closure's methods over fixed bounds; both see the same
             // city_id through the shared environment object built above.
-            runtime.yailForRange(closureEnv.lambda1297Method, Screen1.Lit1909, Screen1.Lit136, Screen1.Lit565);
-            runtime.yailForRange(closureEnv.lambda1299Method, Screen1.Lit199, Screen1.Lit237, Screen1.Lit42);
+            runtime.yailForRange(closureEnv.lambda$Fn1297, Screen1.Lit1909, Screen1.Lit136, Screen1.Lit565);
+            runtime.yailForRange(closureEnv.lambda$Fn1299, Screen1.Lit199, Screen1.Lit237, Screen1.Lit42);
             // The global is set only after all updates, so the closure at Lit198 called next
             // observes the fully updated state together with the new city id.
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, closureEnv.$city_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit480), " is not bound in the current context"), "Unbound Variable") : closureEnv.$city_id);

@@ -21,7 +21,7 @@ public class Screen1$ItemFilter extends ModuleBody
 	 * The property is set only when the mode global Lit44 equals Lit42 and Lit36 equals the
 	 * counter, or Lit44 equals Lit143 and the counter is in list Lit35.
 	 */
-	public void processItem(Object item)
+	public void processItem(Object item) throws Throwable
 		{
 			if (((runtime.callYailPrimitive(
 								runtime.yail$Mnequal$Qu,

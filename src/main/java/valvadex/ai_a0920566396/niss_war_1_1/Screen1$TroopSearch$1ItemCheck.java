@@ -15,7 +15,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$TroopSearch$1ItemCheck extends ModuleBody {
     Object $item;
-    Screen1$TroopSearch staticLink;
+    Screen1$frame98 staticLink;
     final ModuleMethod lambda1333Method = new ModuleMethod(this, 280, null, 0);
     final ModuleMethod lambda1334Method = new ModuleMethod(this, 281, null, 0);
 

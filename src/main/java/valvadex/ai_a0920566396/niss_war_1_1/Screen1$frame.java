@@ -126,7 +126,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda67(arg);
       break;
     case 386: 
-      result = Screen1$frame2.lambda83(arg);
+      result = Screen1$frame2.updateGlobal(arg);
       break;
     case 388: 
       result = Screen1$frame3.lambda91(arg);
@@ -156,10 +156,10 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda132(arg);
       break;
     case 409: 
-      result = Screen1$frame12.lambda137(arg);
+      result = Screen1$frame12.addEntries(arg);
       break;
     case 411: 
-      result = Screen1$frame14.lambda143(arg);
+      result = Screen1$frame14.addEntries(arg);
       break;
     case 414: 
       result = Screen1.lambda145(arg);
@@ -306,34 +306,34 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda356(arg);
       break;
     case 529: 
-      result = Screen1$frame52.lambda372(arg);
+      result = Screen1$frame52.setNumberValue(arg);
       break;
     case 530: 
       result = Screen1$frame52.lambda373proc(arg);
       break;
     case 531: 
-      result = Screen1$frame52.lambda374(arg);
+      result = Screen1$frame52.setNextNumber(arg);
       break;
     case 532: 
-      result = Screen1$frame52.lambda375(arg);
+      result = Screen1$frame52.setNextNumberAlt(arg);
       break;
     case 534: 
-      result = Screen1$frame53.lambda383(arg);
+      result = Screen1$frame53.setVariable(arg);
       break;
     case 535: 
       result = Screen1$frame53.lambda384proc(arg);
       break;
     case 536: 
-      result = Screen1$frame53.lambda385(arg);
+      result = Screen1$frame53.computeIndexA(arg);
       break;
     case 537: 
-      result = Screen1$frame53.lambda386(arg);
+      result = Screen1$frame53.computeIndexB(arg);
       break;
     case 549: 
-      result = Screen1$frame56.lambda406(arg);
+      result = Screen1$frame56.buildRange(arg);
       break;
     case 553: 
-      result = Screen1$frame58.lambda414(arg);
+      result = Screen1$frame58.makeRange(arg);
       break;
     case 558: 
       result = Screen1$frame60.lambda421(arg);
@@ -447,13 +447,13 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda1282(arg);
       break;
     case 1492: 
-      result = Screen1$frame94.lambda1301(arg);
+      result = Screen1$CityUpdate.lambda1301(arg);
       break;
     case 1499: 
       result = Screen1.lambda1311(arg);
       break;
     case 1511: 
-      result = Screen1$frame98.lambda1330(arg);
+      result = Screen1$frame98.runForValidNumber(arg);
       break;
     case 1518: 
       result = Screen1$frame98.lambda1336proc(arg);
@@ -467,7 +467,7 @@ public class Screen1$frame extends ModuleBody
     case 1521: 
       // This last case has no break. Adding a case after it requires adding one, or control would
       // fall through into the new case.
-      result = Screen1$frame98.lambda1354(arg);
+      result = Screen1$frame98.adjustTroops(arg);
     }
     // Every path either assigns result or throws, so this return never yields an unset value.
     return result;
@@ -2338,11 +2338,11 @@ public class Screen1$frame extends ModuleBody
     case 395:
       return Screen1.lambda97();
     case 396:
-      return Screen1$frame6$1frame7.lambda104();
+      return Screen1$frame6$1frame7.playersTextEquals();
     case 398:
       return Screen1.lambda102();
     case 399:
-      return Screen1$frame8$1frame9.lambda116();
+      return Screen1$frame8$1frame9.isPlayersMode();
     case 401:
       return Screen1.lambda114();
     case 402:
@@ -2438,13 +2438,13 @@ public class Screen1$frame extends ModuleBody
     // Within a frame group the lambda numbers are not in selector order (273, 275, 276, 274). The
     // pairing is by selector, so sorting these lines by lambda name would change behaviour.
     case 493:
-      return Screen1$frame38.lambda273();
+      return Screen1$frame38.equalsLit116();
     case 494:
-      return Screen1$frame38.lambda275();
+      return Screen1$frame38.equalsLit42();
     case 495:
-      return Screen1$frame38.lambda276();
+      return Screen1$frame38.containsCheck();
     case 496:
-      return Screen1$frame38.lambda274();
+      return Screen1$frame38.processAndDelayedPair();
     case 498:
       return Screen1$frame39.lambda286();
     case 499:
@@ -2506,15 +2506,15 @@ public class Screen1$frame extends ModuleBody
     case 546:
       return Screen1.lambda397();
     case 547:
-      return Screen1$frame56.lambda404();
+      return Screen1$frame56.valueIsNotNull();
     case 548:
-      return Screen1$frame56.lambda405();
+      return Screen1$frame56.indexNotEqual();
     case 550:
       return Screen1.lambda403();
     case 551:
-      return Screen1$frame58.lambda412();
+      return Screen1$frame58.getVariableNotNull();
     case 552:
-      return Screen1$frame58.lambda413();
+      return Screen1$frame58.checkNextIndexNotNull();
     case 554:
       return Screen1.lambda411();
     case 555:
@@ -4202,17 +4202,17 @@ public class Screen1$frame extends ModuleBody
     case 1510:
       return Screen1.lambda1320();
     case 1512:
-      return Screen1$frame98$1frame102.lambda1337();
+      return Screen1$frame98$1frame102.checkFirstEqual();
     case 1513:
-      return Screen1$frame98$1frame102.lambda1338();
+      return Screen1$frame98$1frame102.checkGEq();
     case 1514:
-      return Screen1$frame98$1frame102.lambda1339();
+      return Screen1$frame98$1frame102.checkEqualLit79();
     case 1515:
-      return Screen1$frame98$1frame102.lambda1341();
+      return Screen1$frame98$1frame102.checkLess();
     case 1516:
-      return Screen1$frame98$1frame102.lambda1342();
+      return Screen1$frame98$1frame102.checkGEqLit385();
     case 1517:
-      return Screen1$frame98$1frame102.lambda1340();
+      return Screen1$frame98$1frame102.guardRange();
     case 1522:
       return $main.Clock_auto_run1$Timer();
     case 1523:

@@ -29,7 +29,7 @@ public class Screen1$frame36 extends ModuleBody {
         // closure frame holding the captured number for the range body
         Screen1$frame36$1frame37 $frame = new Screen1$frame36$1frame37();
         $frame.staticLink = this;
-        $frame.$number1 = x0;
+        $frame.number1 = x0;
         // The inner frame must hold the captured number before yailForRange runs, because
         // lambda$Fn255 reads it on each step.
         $number = runtime.yailForRange($frame.lambda$Fn255, Screen1.Lit9, Screen1.Lit42, Screen1.Lit42);

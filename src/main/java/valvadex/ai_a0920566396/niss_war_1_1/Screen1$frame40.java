@@ -197,7 +197,7 @@ public class Screen1$frame40 extends ModuleBody {
 
       // Both tests are passed as procedures, so the second one runs only if the first is not
       // false. The property gets Lit1071 when both hold and Lit1072 otherwise.
-      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn299, frame.lambda$Fn300}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda299Method, frame.lambda300Method}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.Lit989, Screen1.Lit1070, Screen1.Lit1071, Screen1.Lit908);
       } else {
          runtime.setAndCoerceProperty$Ex(Screen1.Lit989, Screen1.Lit1070, Screen1.Lit1072, Screen1.Lit908);

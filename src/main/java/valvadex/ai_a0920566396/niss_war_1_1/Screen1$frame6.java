@@ -66,8 +66,8 @@ public class Screen1$frame6 extends ModuleBody {
       // A fresh inner frame per call, so the predicates built from it see this call's item rather
       // than one from an earlier iteration.
       Screen1$frame6$1frame7 frame = new Screen1$frame6$1frame7();
-      frame.staticLink = this;
-      frame.$item = item;
+      frame.outer = this;
+      frame.item = item;
       // $di1 must be computed before the property is set, because the image name below is built
       // from it.
       this.$di1 = Scheme.applyToArgs
@@ -81,12 +81,12 @@ public class Screen1$frame6 extends ModuleBody {
       // with "1_city.png" or "e_city.png", chosen by the "or" test. For example, a $di1 of "3" and
       // a true "or" test give "31_city.png".
       runtime.setAndCoercePropertyAndCheck$Ex(
-         frame.$item instanceof Package
+         frame.item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable")
-            : frame.$item,
+            : frame.item,
          Screen1.Lit299,
          Screen1.Lit300,
-         runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn103, frame.lambda$Fn104}) != Boolean.FALSE
+         runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn103, frame.firstBranchProc}) != Boolean.FALSE
             ? "r_city.png"
             : runtime.callYailPrimitive(
                strings.string$Mnappend,
@@ -94,7 +94,7 @@ public class Screen1$frame6 extends ModuleBody {
                   this.$di1 instanceof Package
                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit302), " is not bound in the current context"), "Unbound Variable")
                      : this.$di1,
-                  runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn109, frame.lambda$Fn110}) != Boolean.FALSE ? "1_city.png" : "e_city.png"
+                  runtime.processOrDelayed$V(new Object[]{frame.indexZeroProc, frame.indexSumProc}) != Boolean.FALSE ? "1_city.png" : "e_city.png"
                ),
                Screen1.Lit310,
                "join"

@@ -25,18 +25,18 @@ class Screen1$frame8 extends ModuleBody {
   {
     Screen1$frame8$1frame9 closureEnv = new Screen1$frame8$1frame9();
     closureEnv.staticLink = this;
-    closureEnv.$item = item;
+    closureEnv.item = item;
     // Must run before the image is chosen below, because the join reads $di1 computed here from
     // the current $i1.
     this.$di1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1);
     // The "and" and "or" tests run through delayed lambdas so their right side is evaluated only
     // when needed; a true "and" selects r_city.png and skips the join.
-    runtime.setAndCoercePropertyAndCheck$Ex(closureEnv.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : closureEnv.$item, Screen1.Lit299, Screen1.Lit300, (runtime.processAndDelayed$V(new Object[] {
+    runtime.setAndCoercePropertyAndCheck$Ex(closureEnv.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : closureEnv.item, Screen1.Lit299, Screen1.Lit300, (runtime.processAndDelayed$V(new Object[] {
                 Screen1.lambda$Fn115,
-                closureEnv.lambda$Fn116
+                closureEnv.playersGateMethod
               }) != Boolean.FALSE) ? "r_city.png" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((this.$di1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit302), " is not bound in the current context"), "Unbound Variable") : this.$di1, (runtime.processOrDelayed$V(new Object[] {
-                      closureEnv.lambda$Fn121,
-                      closureEnv.lambda$Fn122
+                      closureEnv.cityCountZeroMethod,
+                      closureEnv.nextCountMatchesMethod
                     }) != Boolean.FALSE) ? "1_city.png" : "e_city.png"), Screen1.Lit373, "join"), Screen1.Lit297);
     // Advances $i1 after the image is set, so the call for the next item sees the incremented
     // counter.

@@ -22,7 +22,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame94$1frame95 extends ModuleBody {
    Object $city_id;
-   Screen1$frame94 staticLink;
+   Screen1$CityUpdate staticLink;
    /**
     * The three selectors, 266 to 268, are the keys that match1 and apply1 switch on. Renumbering
     * one here means updating both switches.

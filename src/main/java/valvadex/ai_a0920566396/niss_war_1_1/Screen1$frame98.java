@@ -112,14 +112,14 @@ public class Screen1$frame98 extends ModuleBody {
 
     public void lambda1325proc(Object item) throws Throwable {
         Screen1$frame98$1frame99 frame = new Screen1$frame98$1frame99();
-        frame.staticLink = this;
+        frame.enclosing = this;
         frame.$item = item;
         // goal_city_troop is written before the condition and whether or not it passes, so after
         // the loop it holds the value for the last item, not for the chosen one.
         this.$goal_city_troop = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : frame.$item);
         // goal_city and troops are updated together only when both conditions hold, which keeps
         // troops matched to the stored goal_city.
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1325, frame.lambda$Fn1326}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.testItemPlusSumProc, frame.goalBelowTroopsProc}) != Boolean.FALSE) {
             this.$goal_city = frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : frame.$item;
             this.$troops = this.$goal_city_troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4136), " is not bound in the current context"), "Unbound Variable") : this.$goal_city_troop;
         }
@@ -160,16 +160,16 @@ public class Screen1$frame98 extends ModuleBody {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit551, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The range loop runs for every item, whether or not either condition passed, and its
         // result is what this procedure returns.
-        return runtime.yailForRange(closureEnv.lambda$Fn1342, Screen1.Lit564, Screen1.Lit434, Screen1.Lit565);
+        return runtime.yailForRange(closureEnv.checkGEqLit385Proc, Screen1.Lit564, Screen1.Lit434, Screen1.Lit565);
     }
 
     public void lambda1333proc(Object item) throws Throwable {
-        Screen1$frame98$1frame101 frame = new Screen1$frame98$1frame101();
+        Screen1$TroopSearch$1ItemCheck frame = new Screen1$TroopSearch$1ItemCheck();
         frame.staticLink = this;
         frame.$item = item;
         // country_att14 and troops are only replaced when both delayed conditions hold. Otherwise
         // they keep their earlier values.
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1333, frame.lambda$Fn1334}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda1333Method, frame.lambda1334Method}) != Boolean.FALSE) {
             this.$country_att14 = frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : frame.$item;
             this.$troops = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : frame.$item);
         }

@@ -5,9 +5,18 @@ package com.google.appinventor.components.runtime;
 public class Notifier extends AndroidNonvisibleComponent {
   private String message;
   private boolean choosing;
+  private int notifierLength = 1;
 
   public Notifier(ComponentContainer container) {
     super(container);
+  }
+
+  public int NotifierLength() {
+    return notifierLength;
+  }
+
+  public void NotifierLength(int length) {
+    notifierLength = length;
   }
 
   public void ShowAlert(String notice) {
