@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.CallCC;
+import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -30,6 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
+import kawa.standard.expt;
 
 /**
  * The form: every literal, global variable, procedure, component and event handler of the game.
@@ -502,7 +505,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit4399 = new SimpleSymbol("p$owner_name");
   static final SimpleSymbol Lit4400 = new SimpleSymbol("p$start_turn");
   static final SimpleSymbol Lit4401 = new SimpleSymbol("p$new_game");
-  static final SimpleSymbol Lit4402 = new SimpleSymbol("p$hide_marks");
+  static final SimpleSymbol Lit4402 = new SimpleSymbol("p$choose_level");
   static final SimpleSymbol Lit4403 = new SimpleSymbol("p$ai_target");
   static final SimpleSymbol Lit4404 = new SimpleSymbol("p$data_init");
   static final SimpleSymbol Lit4405 = new SimpleSymbol("p$price");
@@ -512,15 +515,15 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit4409 = new SimpleSymbol("p$restore");
   static final SimpleSymbol Lit4410 = new SimpleSymbol("p$enlist");
   static final SimpleSymbol Lit4411 = new SimpleSymbol("p$build");
-  static final SimpleSymbol Lit4412 = new SimpleSymbol("p$clear_selection");
+  static final SimpleSymbol Lit4412 = new SimpleSymbol("p$choose_players");
   static final SimpleSymbol Lit4413 = new SimpleSymbol("p$city_touch");
   static final SimpleSymbol Lit4414 = new SimpleSymbol("p$city_draw");
   static final SimpleSymbol Lit4415 = new SimpleSymbol("p$next_city");
   static final SimpleSymbol Lit4416 = new SimpleSymbol("p$show_unit");
   static final SimpleSymbol Lit4417 = new SimpleSymbol("p$show_city");
-  static final SimpleSymbol Lit4418 = new SimpleSymbol("p$war_marks");
-  static final SimpleSymbol Lit4419 = new SimpleSymbol("p$war_close");
-  static final SimpleSymbol Lit4420 = new SimpleSymbol("p$war_layout_touch");
+  static final SimpleSymbol Lit4418 = new SimpleSymbol("p$clear_selection");
+  static final SimpleSymbol Lit4419 = new SimpleSymbol("p$slots_text");
+  static final SimpleSymbol Lit4420 = new SimpleSymbol("p$load_game");
   static final SimpleSymbol Lit4421 = new SimpleSymbol("p$war_prepare");
   static final SimpleSymbol Lit4422 = new SimpleSymbol("p$layout_draw");
   static final SimpleSymbol Lit4423 = new SimpleSymbol("p$war_deploy");
@@ -891,6 +894,75 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit4788 = new SimpleSymbol("g$layout_sprites");
   static final SimpleSymbol Lit4789 = new SimpleSymbol("g$layout_marks");
   static final SimpleSymbol Lit4790 = new SimpleSymbol("Title");
+  static final SimpleSymbol Lit4791 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit4792 = new SimpleSymbol("Start");
+  static final IntNum Lit4793 = IntNum.make(26);
+  static final IntNum Lit4794 = IntNum.make(205);
+  static final IntNum Lit4795 = IntNum.make(286);
+  static final IntNum Lit4796 = IntNum.make(29);
+  static final IntNum Lit4797 = IntNum.make(97);
+  static final IntNum Lit4798 = IntNum.make(159);
+  static final IntNum Lit4799 = IntNum.make(64);
+  static final IntNum Lit4800 = IntNum.make(237);
+  static final IntNum Lit4801 = IntNum.make(59);
+  static final IntNum Lit4802 = IntNum.make(306);
+  static final IntNum Lit4803 = IntNum.make(61);
+  static final IntNum Lit4804 = IntNum.make(104);
+  static final IntNum Lit4805 = IntNum.make(117);
+  static final IntNum Lit4806 = IntNum.make(144);
+  static final IntNum Lit4807 = IntNum.make(119);
+  static final IntNum Lit4808 = IntNum.make(288);
+  static final IntNum Lit4809 = IntNum.make(154);
+  static final IntNum Lit4810 = IntNum.make(219);
+  static final IntNum Lit4811 = IntNum.make(146);
+  static final IntNum Lit4812 = IntNum.make(147);
+  static final IntNum Lit4813 = IntNum.make(36);
+  static final IntNum Lit4814 = IntNum.make(201);
+  static final IntNum Lit4815 = IntNum.make(195);
+  static final IntNum Lit4816 = IntNum.make(199);
+  static final IntNum Lit4817 = IntNum.make(302);
+  static final IntNum Lit4818 = IntNum.make(191);
+  static final IntNum Lit4819 = IntNum.make(251);
+  static final IntNum Lit4820 = IntNum.make(267);
+  static final IntNum Lit4821 = IntNum.make(232);
+  static final IntNum Lit4822 = IntNum.make(69);
+  static final IntNum Lit4823 = IntNum.make(284);
+  static final IntNum Lit4824 = IntNum.make(156);
+  static final IntNum Lit4825 = IntNum.make(282);
+  static final IntNum Lit4826 = IntNum.make(221);
+  static final IntNum Lit4827 = IntNum.make(269);
+  static final IntNum Lit4828 = IntNum.make(289);
+  static final IntNum Lit4829 = IntNum.make(55);
+  static final IntNum Lit4830 = IntNum.make(339);
+  static final IntNum Lit4831 = IntNum.make(111);
+  static final IntNum Lit4832 = IntNum.make(315);
+  static final IntNum Lit4833 = IntNum.make(228);
+  static final IntNum Lit4834 = IntNum.make(314);
+  static final IntNum Lit4835 = IntNum.make(330);
+  static final IntNum Lit4836 = IntNum.make(377);
+  static final IntNum Lit4837 = IntNum.make(83);
+  static final IntNum Lit4838 = IntNum.make(379);
+  static final IntNum Lit4839 = IntNum.make(138);
+  static final IntNum Lit4840 = IntNum.make(356);
+  static final IntNum Lit4841 = IntNum.make(197);
+  static final IntNum Lit4842 = IntNum.make(350);
+  static final IntNum Lit4843 = IntNum.make(222);
+  static final IntNum Lit4844 = IntNum.make(394);
+  static final IntNum Lit4845 = IntNum.make(275);
+  static final IntNum Lit4846 = IntNum.make(376);
+  static final IntNum Lit4847 = IntNum.make(406);
+  static final IntNum Lit4848 = IntNum.make(1201);
+  static final Pair Lit4849 = new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, LList.list4(Lit4205, Lit4205, Lit4205, Lit4205))))))))))))))))))));
+  static final IntNum Lit4850 = IntNum.make(106);
+  static final IntNum Lit4851 = IntNum.make(1541);
+  static final IntNum Lit4852 = IntNum.make(1546);
+  static final IntNum Lit4853 = IntNum.make(101);
+  static final IntNum Lit4854 = IntNum.make(1466);
+  static final IntNum Lit4855 = IntNum.make(86);
+  static final IntNum Lit4856 = IntNum.make(-2);
+  static final Pair Lit4857 = new Pair(Lit4205, LList.list4(Lit4205, Lit4205, Lit4205, Lit4205));
+  static final IntNum Lit4858 = IntNum.make(41);
+  static final IntNum Lit4859 = IntNum.make(56);
   static final Pair Lit200 = Lit4204;
   static final Pair Lit201 = Lit4206;
   static final Pair Lit203 = Lit4204;
@@ -4506,9 +4578,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda43() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit4674, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4675, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4676, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4677, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4224, "make a list");
   }
+  // g$build_table: the grade of what a facility makes, by the facility's unit type + 2 (item 2: the
+  // facility itself); a grade is the base of a price and the number of days the work takes.
   static Object lambda267() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("0,3,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3"), Lit4217, "list from csv row");
   }
+
   // P1 
   static Object lambda44(Object arg1) throws Throwable {
     return lambda46(arg1);
@@ -4516,9 +4591,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda45() {
     return lambda$Fn45;
   }
-  static Object lambda46(Object arg1) throws Throwable {
-    return Values.empty; // TODO P1
+  // P1 p$data_add(value): appends a value to the data list (only while it is built).
+  static Object lambda46(Object value) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), value), Lit4214, "add items to list");
   }
+
   // P2 
   static Object lambda47(Object arg1, Object arg2) throws Throwable {
     return lambda49(arg1, arg2);
@@ -4526,9 +4603,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda48() {
     return lambda$Fn48;
   }
-  static Object lambda49(Object arg1, Object arg2) throws Throwable {
-    return Values.empty; // TODO P2
+  // P2 p$data_set(key, value): replaces item key of the data list.
+  static Object lambda49(Object key, Object value) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), key, value), Lit4210, "replace list item");
   }
+
   // P3 
   static Object lambda50(Object arg1, Object arg2, Object arg3) throws Throwable {
     return lambda52(arg1, arg2, arg3);
@@ -4536,9 +4615,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda51() {
     return lambda$Fn51;
   }
-  static Object lambda52(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return Values.empty; // TODO P3
+  // P3 p$rec_set(key, field, value): replaces a field of the record (a list) stored at key.
+  static Object lambda52(Object key, Object field, Object value) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), field, value), Lit4210, "replace list item");
   }
+
   // P4 
   static Object lambda53(Object arg1) throws Throwable {
     return lambda55(arg1);
@@ -4546,9 +4627,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda54() {
     return lambda$Fn54;
   }
-  static Object lambda55(Object arg1) throws Throwable {
-    return Values.empty; // TODO P4
+  // P4 p$data_get(key): item key of the data list.
+  static Object lambda55(Object key) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit4209, "select list item");
   }
+
   // P5 
   static Object lambda56(Object arg1, Object arg2) throws Throwable {
     return lambda58(arg1, arg2);
@@ -4556,9 +4639,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda57() {
     return lambda$Fn57;
   }
-  static Object lambda58(Object arg1, Object arg2) throws Throwable {
-    return Values.empty; // TODO P5
+  // P5 p$rec_get(key, field): a field of the record stored at key.
+  static Object lambda58(Object key, Object field) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), field), Lit4209, "select list item");
   }
+
   // P6 
   static Object lambda59(Object arg1) throws Throwable {
     return lambda61(arg1);
@@ -4566,9 +4651,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda60() {
     return lambda$Fn60;
   }
-  static Object lambda61(Object arg1) throws Throwable {
-    return Values.empty; // TODO P6
+  // P6 p$city_get(offset): the item at that offset of the current city's record.
+  static Object lambda61(Object offset) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), offset), Lit4204, "+"));
   }
+
   // P7 
   static Object lambda62() throws Throwable {
     return lambda64();
@@ -4576,9 +4663,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda63() {
     return lambda$Fn63;
   }
+  // P7 p$gold(): the gold of the owner whose turn it is (header key 10).
   static Object lambda64() throws Throwable {
-    return Values.empty; // TODO P7
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit79), Lit4204, "+"));
   }
+
   // P8 
   static Object lambda65(Object arg1) throws Throwable {
     return lambda67(arg1);
@@ -4586,9 +4675,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda66() {
     return lambda$Fn66;
   }
-  static Object lambda67(Object arg1) throws Throwable {
-    return Values.empty; // TODO P8
+  // P8 p$set_gold(value): sets the gold of the owner whose turn it is.
+  static Object lambda67(Object value) throws Throwable {
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit79), Lit4204, "+"), value);
   }
+
   // P9 p$status
   static Object lambda68() throws Throwable {
     return lambda70();
@@ -4596,9 +4687,14 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda69() {
     return lambda$Fn69;
   }
+  // P9 p$status(): the map's top line: whose turn it is, that owner's gold and the day.
   static Object lambda70() throws Throwable {
-    return Values.empty; // TODO P9
+    runtime.setAndCoerceProperty$Ex(Lit4466, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4467, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gold ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4213, "join"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4468, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join"), Lit297);
+    return runtime.setAndCoerceProperty$Ex(Lit4469, Lit296, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit116), Lit4204, "+")), Lit115), Lit4206, "=") != Boolean.FALSE ? "computer" : "player", Lit297);
   }
+
   // P10 
   static Object lambda71(Object arg1, Object arg2) throws Throwable {
     return lambda75(arg1, arg2);
@@ -4606,39 +4702,88 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda74() {
     return lambda$Fn74;
   }
-  static Object lambda75(Object arg1, Object arg2) throws Throwable {
-    return Values.empty; // TODO P10
+  // P10 p$unit_create(type, key): a new unit of the type, with full troops, into the slot at key. A
+  // unit is a list: 1 type, 2 name, 3 grade, 4 experience, 5 max troops, 6 troops, 7 attack,
+  // 8 defence, 9 speed, 10 class, 11 ready, 12 stunt charge, 13 may act, 14 range, 15 level,
+  // 16 stance, 17 stunt learned, 18 -, 19 fourth value, 20..23 battle values.
+  static Object lambda75(Object type, Object key) throws Throwable {
+    Object grade = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item");
+    boolean guard = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(type, Lit77), Lit4204, "remainder"), Lit9), Lit4206, "=") != Boolean.FALSE;
+    Object race = guard ? Lit9 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(type, Lit42), Lit4204, "-"), Lit99), Lit4204, "quotient"), Lit42), Lit4204, "+");
+    Object unitClass = guard || runtime.callYailPrimitive(Scheme.numLss, LList.list2(grade, Lit121), Lit4204, "<") != Boolean.FALSE ? Lit42 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(grade, Lit121), Lit4206, "=") != Boolean.FALSE ? Lit121 : Lit385;
+    Object troops = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit1805, grade), Lit4204, "*"), Lit1805), Lit4204, "+");
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), key, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(type, new Pair(guard ? "Guard" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(race, Lit434), Lit4204, "*"), Lit79), Lit4204, "-")), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Soldier,Knight,Archer,Hero"), Lit4217, "list from csv row"), grade), Lit4209, "select list item")), Lit4218, "join"), new Pair(grade, new Pair(Lit9, new Pair(troops, new Pair(troops, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit77, grade), Lit4204, "*"), race), Lit4204, "+"), new Pair(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit121, grade), Lit4204, "*"), new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit94, grade, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(race, Lit121), Lit4204, "remainder")), Lit4211, "+"), new Pair(unitClass, new Pair(Lit9, new Pair(Lit9, new Pair(Lit42, new Pair(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(unitClass, Lit121), Lit4204, ">=") != Boolean.FALSE ? Lit4848 : Lit9, new Pair(Lit42, new Pair(Lit9, new Pair(Lit9, new Pair(Lit9, new Pair(grade, LList.list4(Lit9, Lit9, Lit9, Lit9)))))))))))))))))))), Lit4849, "make a list"));
   }
-  // P11 
+
+  // P11 p$sort_units(): packs the units of city g$city into its first slots, most experienced first.
   static Object lambda78() throws Throwable {
-    return lambda86();
+    Screen1$frame2 frame = new Screen1$frame2();
+    frame.$row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$item = Lit9;
+    frame.$i1 = Lit9;
+    frame.$w1 = Lit42;
+    runtime.yailForRange(frame.lambda$Fn78, Lit9, Lit115, Lit42);
+    runtime.yailForRange(lambda$Fn82, Lit9, Lit115, Lit42);
+    return runtime.yailForRange(frame.lambda$Fn83, Lit42, frame.$item, Lit42);
   }
+
   static Procedure lambda85() {
     return lambda$Fn85;
   }
   static Object lambda86() throws Throwable {
-    return Values.empty; // TODO P11
+    Screen1$frame3 frame = new Screen1$frame3();
+    frame.$row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$item = Lit9;
+    frame.$i1 = Lit9;
+    frame.$w1 = Lit42;
+    runtime.yailForRange(frame.lambda$Fn86, Lit9, Lit115, Lit42);
+    runtime.yailForRange(lambda$Fn90, Lit9, Lit115, Lit42);
+    return runtime.yailForRange(frame.lambda$Fn91, Lit42, frame.$item, Lit42);
   }
-  // P12 
-  static Object lambda93(Object arg1) throws Throwable {
-    return lambda98(arg1);
+
+  // P12 p$make_garrison(troops): fills the empty city g$city with units of its region until the
+  // troops are spent or the last slot is used.
+  static Object lambda93(Object troops) throws Throwable {
+    Screen1$frame4 frame = new Screen1$frame4();
+    frame.troops = troops;
+    frame.race = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116);
+    frame.index = Lit9;
+    return CallCC.callcc.apply1(frame.cont93Method);
   }
+
   static Procedure lambda97() {
     return lambda$Fn97;
   }
-  static Object lambda98(Object arg1) throws Throwable {
-    return Values.empty; // TODO P12
+  static Object lambda98(Object troops) throws Throwable {
+    Screen1$frame5 frame = new Screen1$frame5();
+    frame.$troops = troops;
+    frame.$race = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116);
+    frame.$i1 = Lit9;
+    return CallCC.callcc.apply1(frame.cont$Fn98);
   }
-  // P13 p$map_refresh
+
+  // P13 p$map_refresh(): each city's picture by its owner, and the army chosen for an attack let go.
   static Object lambda102() throws Throwable {
-    return lambda114();
+    Screen1$frame6 frame = new Screen1$frame6();
+    frame.$i1 = Lit4850;
+    frame.$di1 = Lit9;
+    runtime.yailForEach(frame.proc$Fn102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForRange(lambda$Fn111, Lit4851, Lit4852, Lit42);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126, Lit9);
   }
+
   static Procedure lambda113() {
     return lambda$Fn113;
   }
   static Object lambda114() throws Throwable {
-    return Values.empty; // TODO P13
+    Screen1$frame8 frame = new Screen1$frame8();
+    frame.$i1 = Lit4850;
+    frame.$di1 = Lit9;
+    runtime.yailForEach(frame.proc$Fn114, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForRange(lambda$Fn123, Lit4851, Lit4852, Lit42);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126, Lit9);
   }
+
   // P14 p$show
   static Object lambda125(Object arg1) throws Throwable {
     return lambda128(arg1);
@@ -4646,9 +4791,14 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda127() {
     return lambda$Fn127;
   }
-  static Object lambda128(Object arg1) throws Throwable {
-    return Values.empty; // TODO P14
+  // P14 p$show(screen): shows one of the screens (the arrangements in g$panels) and hides the others.
+  static Object lambda128(Object screen) throws Throwable {
+    for (Object arrangement : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4781, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      runtime.setAndCoercePropertyAndCheck$Ex(arrangement, Lit4436, Lit292, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arrangement, screen), Lit4206, "="), Lit293);
+    }
+    return Values.empty;
   }
+
   // P15 
   static Object lambda130(Object arg1) throws Throwable {
     return lambda132(arg1);
@@ -4656,29 +4806,51 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda131() {
     return lambda$Fn131;
   }
-  static Object lambda132(Object arg1) throws Throwable {
-    return Values.empty; // TODO P15
+  // P15 p$income(owner): the gold an owner earns a day: 30 and 10 a level for each city it holds.
+  static Object lambda132(Object owner) throws Throwable {
+    Object income = Lit9;
+    for (Object city = Lit4853; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(city, Lit4854), Lit4204, "<=") != Boolean.FALSE; city = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit105), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+")), owner), Lit4206, "=") != Boolean.FALSE) {
+        income = runtime.callYailPrimitive(AddOp.$Pl, LList.list3(income, Lit385, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit77, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit143), Lit4204, "+"))), Lit4204, "*")), Lit4211, "+");
+      }
+    }
+    return income;
   }
-  // P16 p$turn_list
+
+  // P16 p$turn_list(): the owners still in the game, in order, into header key 8; each is paid its income.
   static Object lambda133() throws Throwable {
-    return lambda139();
+    Screen1$frame12 frame = new Screen1$frame12();
+    frame.turnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.addItemProc, Lit253, Lit4855, Lit434);
+    runtime.yailForEach(lambda$Fn136, frame.turnList);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit155, frame.turnList);
   }
+
   static Procedure lambda138() {
     return lambda$Fn138;
   }
   static Object lambda139() throws Throwable {
-    return Values.empty; // TODO P16
+    Screen1$frame14 frame = new Screen1$frame14();
+    frame.turnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.addItemProc, Lit253, Lit4855, Lit434);
+    runtime.yailForEach(lambda$Fn142, frame.turnList);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit155, frame.turnList);
   }
-  // P17 p$owner_cities
+
+  // P17 p$owner_cities(): the cities of the owner whose turn it is, into g$owner_cities.
   static Object lambda144() throws Throwable {
-    return lambda147();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    return runtime.yailForRange(lambda$Fn144, Lit4853, Lit4854, Lit105);
   }
+
   static Procedure lambda146() {
     return lambda$Fn146;
   }
   static Object lambda147() throws Throwable {
-    return Values.empty; // TODO P17
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    return runtime.yailForRange(lambda$Fn147, Lit4853, Lit4854, Lit105);
   }
+
   // P18 
   static Object lambda149(Object arg1) throws Throwable {
     return lambda152(arg1);
@@ -4686,9 +4858,19 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda151() {
     return lambda$Fn151;
   }
-  static Object lambda152(Object arg1) throws Throwable {
-    return Values.empty; // TODO P18
+  // P18 p$unit_level(key): a unit with experience of 100 times its level squared goes up a level:
+  // 10 more troops at most and each stat one better.
+  static Object lambda152(Object key) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit79), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit505, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit434), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit434)), Lit4211, "*")), Lit4204, "<") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit434, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit434), Lit42), Lit4204, "+"));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit94, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit94), Lit77), Lit4204, "+"));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit126, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit126), Lit42), Lit4204, "+"));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit155, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit155), Lit42), Lit4204, "+"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit115, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit115), Lit42), Lit4204, "+"));
   }
+
   // P19 p$message
   static Object lambda154(Object arg1) throws Throwable {
     return lambda156(arg1);
@@ -4696,9 +4878,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda155() {
     return lambda$Fn155;
   }
-  static Object lambda156(Object arg1) throws Throwable {
-    return Values.empty; // TODO P19
+  // P19 p$message(text): tells the player something.
+  static Object lambda156(Object text) throws Throwable {
+    return runtime.callComponentMethod(Lit4748, Lit4791, LList.list1(text), Lit4217);
   }
+
   // P20 
   static Object lambda157() throws Throwable {
     return lambda162();
@@ -4716,19 +4900,38 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda168() {
     return lambda$Fn168;
   }
-  static Object lambda169(Object arg1) throws Throwable {
-    return Values.empty; // TODO P21
+  // P21 p$defence_power(city): the strength of all units of a city: grade times the share of
+  // troops they have.
+  static Object lambda169(Object city) throws Throwable {
+    Object power = Lit9;
+    for (Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit199), Lit4204, "+"); runtime.callYailPrimitive(Scheme.numLEq, LList.list2(slot, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit237), Lit4204, "+")), Lit4204, "<=") != Boolean.FALSE; slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(slot, Lit42), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        power = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(power, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit121), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit143)), Lit4204, "*"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit94)), Lit4204, "yail-divide")), Lit4204, "+");
+      }
+    }
+    return power;
   }
-  // P22 
-  static Object lambda171(Object arg1) throws Throwable {
-    return lambda176(arg1);
+
+  // P22 p$attack_power(city): the same over the units that are ready.
+  static Object lambda171(Object city) throws Throwable {
+    Screen1$frame22 frame = new Screen1$frame22();
+    frame.$city_no = city;
+    frame.$troops = Lit9;
+    runtime.yailForRange(frame.lambda$Fn171, Lit199, Lit237, Lit42);
+    return frame.$troops;
   }
+
   static Procedure lambda175() {
     return lambda$Fn175;
   }
-  static Object lambda176(Object arg1) throws Throwable {
-    return Values.empty; // TODO P22
+  static Object lambda176(Object city) throws Throwable {
+    Screen1$frame24 frame = new Screen1$frame24();
+    frame.$city_no = city;
+    frame.$troops = Lit9;
+    runtime.yailForRange(frame.lambda$Fn176, Lit199, Lit237, Lit42);
+    return frame.$troops;
   }
+
   // P23 p$owner_name
   static Object lambda180(Object arg1) throws Throwable {
     return lambda182(arg1);
@@ -4736,9 +4939,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda181() {
     return lambda$Fn181;
   }
-  static Object lambda182(Object arg1) throws Throwable {
-    return Values.empty; // TODO P23
+  // P23 p$owner_name(owner): the race name of an owner id, "Neutral" for 0.
+  static Object lambda182(Object owner) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Lit9), Lit4206, "=") != Boolean.FALSE ? "Neutral" : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), owner);
   }
+
   // P24 p$start_turn
   static Object lambda183() throws Throwable {
     return lambda185();
@@ -4746,9 +4951,20 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda184() {
     return lambda$Fn184;
   }
+  // P24 p$start_turn(): the turn of the owner in header key 10 begins: a computer plays it with its
+  // clock, a player is told and shown the map.
   static Object lambda185() throws Throwable {
-    return Values.empty; // TODO P24
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit116), Lit4204, "+")), Lit115), Lit4206, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4397, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      return runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.TRUE, Lit293);
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), ": your turn"), Lit4213, "join"));
   }
+
   // P25 p$new_game
   static Object lambda186() throws Throwable {
     return lambda188();
@@ -4756,19 +4972,45 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda187() {
     return lambda$Fn187;
   }
+  // P25 p$new_game(): a new game of the chosen scenario, difficulty and number of players; with more
+  // than one player the others choose their races on the map first.
   static Object lambda188() throws Throwable {
-    return Values.empty; // TODO P25
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4404, runtime.$Stthe$Mnnull$Mnvalue$St));
+    for (Object owner = Lit253; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(owner, Lit4855), Lit4204, "<=") != Boolean.FALSE; owner = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit434), Lit4204, "+")) {
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit450), Lit4204, "+")), Lit42), Lit4209, "select list item"), Lit94), Lit4204, "+"), owner);
+    }
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4774, runtime.$Stthe$Mnnull$Mnvalue$St), Lit434), Lit4204, "*"), Lit4856), Lit4204, "+"), Lit42);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4204, "-"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4540, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "players");
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4750, Lit4751, Boolean.TRUE, Lit293);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Players: touch the blinking capitals of ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), " more races"), Lit4218, "join"));
   }
-  // P26 p$hide_marks
+
+  // P26 p$choose_level
   static Object lambda189() throws Throwable {
     return lambda191();
   }
   static Procedure lambda190() {
     return lambda$Fn190;
   }
+  // P26 p$choose_level(): the difficulty buttons of the level panel.
   static Object lambda191() throws Throwable {
-    return Values.empty; // TODO P26
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4530, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4531, Lit296, "Choose the difficulty", Lit297);
+    for (Object button : (List<?>) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit4532, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4533, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4534, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4223, "make a list")) {
+      runtime.setAndCoercePropertyAndCheck$Ex(button, Lit4442, Lit292, Boolean.TRUE, Lit293);
+    }
+    for (Object button : (List<?>) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit4535, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit4536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4537, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4539, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4857, "make a list")) {
+      runtime.setAndCoercePropertyAndCheck$Ex(button, Lit4442, Lit292, Boolean.FALSE, Lit293);
+    }
+    return Values.empty;
   }
+
   // P27 p$ai_target
   static Object lambda192(Object arg1) throws Throwable {
     return lambda206(arg1);
@@ -4779,16 +5021,49 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda206(Object arg1) throws Throwable {
     return Values.empty; // TODO P27
   }
-  // P28 p$data_init
+  // P28 p$data_init(): builds the data list: the header (keys 1..10), the six races (11..100), the
+  // forty cities (101..1500) and the war area (1501..1600).
   static Object lambda219() throws Throwable {
-    return lambda226();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Screen1$frame30 frame = new Screen1$frame30();
+    frame.$i1 = Lit9;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4774, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    runtime.yailForRange(lambda$Fn219, Lit42, Lit143, Lit42);
+    runtime.yailForRange(frame.lambda$Fn221, Lit42, Lit99, Lit42);
+    return runtime.yailForRange(lambda$Fn223, Lit42, Lit505, Lit42);
   }
+
   static Procedure lambda225() {
     return lambda$Fn225;
   }
   static Object lambda226() throws Throwable {
-    return Values.empty; // TODO P28
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Screen1$frame31 frame = new Screen1$frame31();
+    frame.index = Lit9;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4774, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    runtime.yailForRange(lambda$Fn226, Lit42, Lit143, Lit42);
+    runtime.yailForRange(frame.lambda$Fn228, Lit42, Lit99, Lit42);
+    return runtime.yailForRange(lambda$Fn230, Lit42, Lit505, Lit42);
   }
+
   // P29 
   static Object lambda232(Object arg1) throws Throwable {
     return lambda234(arg1);
@@ -4796,9 +5071,15 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda233() {
     return lambda$Fn233;
   }
-  static Object lambda234(Object arg1) throws Throwable {
-    return Values.empty; // TODO P29
+  // P29 p$select_unit(offset): the unit at that offset of city g$city joins the army (at most six).
+  static Object lambda234(Object offset) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit143), Lit4204, ">=") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit4851, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126)), Lit4204, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), offset), Lit4204, "+"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit42), Lit4204, "+"));
   }
+
   // P30 p$price
   static Object lambda235(Object arg1, Object arg2) throws Throwable {
     return lambda237(arg1, arg2);
@@ -4806,9 +5087,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda236() {
     return lambda$Fn236;
   }
-  static Object lambda237(Object arg1, Object arg2) throws Throwable {
-    return Values.empty; // TODO P30
+  // P30 p$price(base, grade): base times grade to the power 1.5, rounded.
+  static Object lambda237(Object base, Object grade) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(base, runtime.callYailPrimitive(expt.expt, LList.list2(grade, Lit1046), Lit4204, "expt")), Lit4204, "*")), Lit4219, "round");
   }
+
   // P31 p$unit_type
   static Object lambda238(Object arg1) throws Throwable {
     return lambda240(arg1);
@@ -4816,9 +5099,11 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda239() {
     return lambda$Fn239;
   }
-  static Object lambda240(Object arg1) throws Throwable {
-    return Values.empty; // TODO P31
+  // P31 p$unit_type(rank): the unit type of that rank (1..3) of the race that holds city g$city.
+  static Object lambda240(Object rank) throws Throwable {
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit79), Lit4204, "+"), Lit434), Lit4204, "quotient"), Lit42), Lit4204, "-"), Lit99), Lit4204, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit77, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rank, Lit42), Lit4204, "-")), Lit4204, "*"), Lit42), Lit4211, "+");
   }
+
   // P32 p$select_army
   static Object lambda241() throws Throwable {
     return lambda244();
@@ -4826,9 +5111,16 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda243() {
     return lambda$Fn243;
   }
+  // P32 p$select_army(): the ready units of city g$city (six at most) become the army.
   static Object lambda244() throws Throwable {
-    return Values.empty; // TODO P32
+    for (Object offset = Lit199; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(offset, Lit237), Lit4204, "<=") != Boolean.FALSE; offset = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Lit42), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), offset), Lit9), Lit4206, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), offset), Lit4204, "+"), Lit253), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St), offset);
+      }
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126);
   }
+
   // P33 p$facility
   static Object lambda246(Object arg1) throws Throwable {
     return lambda248(arg1);
@@ -4836,9 +5128,14 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda247() {
     return lambda$Fn247;
   }
-  static Object lambda248(Object arg1) throws Throwable {
-    return Values.empty; // TODO P33
+  // P33 p$facility(city): a built facility of the city that is not at work (20 or 16), else 0.
+  static Object lambda248(Object city) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit564), Lit4204, "+")), Lit42), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit1909), Lit4204, "+")), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Lit564;
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit1020), Lit4204, "+")), Lit42), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit136), Lit4204, "+")), Lit9), Lit4206, "=") != Boolean.FALSE ? Lit1020 : Lit9;
   }
+
   // P34 p$restore
   static Object lambda249(Object arg1, Object arg2) throws Throwable {
     return lambda254(arg1, arg2);
@@ -4856,9 +5153,15 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda259() {
     return lambda$Fn259;
   }
-  static Object lambda260(Object arg1, Object arg2) throws Throwable {
-    return Values.empty; // TODO P35
+  // P35 p$enlist(facility, type): the facility of city g$city starts enlisting a unit of the type,
+  // paid now; it takes as many days as the type's grade.
+  static Object lambda260(Object facility, Object type) throws Throwable {
+    Object grade = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item");
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, grade)), Lit4204, "-"));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), facility, Lit124), Lit4211, "+"), type);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), facility, Lit116), Lit4211, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(grade, Lit116), Lit4204, "+"));
   }
+
   // P36 p$build
   static Object lambda261(Object arg1) throws Throwable {
     return lambda263(arg1);
@@ -4866,19 +5169,40 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda262() {
     return lambda$Fn262;
   }
-  static Object lambda263(Object arg1) throws Throwable {
-    return Values.empty; // TODO P36
+  // P36 p$build(facility): starts building the facility (20 or 16) of city g$city, if it can be.
+  static Object lambda263(Object facility) throws Throwable {
+    Object price = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4209, "select list item"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), facility), Lit9), Lit4206, "not =") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(facility, Lit116), Lit4204, "+")), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "That facility is built or being built");
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), price), Lit4204, "<") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Not enough gold: building costs ", price), Lit4213, "join"));
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), price), Lit4204, "-"));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), facility, Lit116), Lit4211, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4209, "select list item"), Lit116), Lit4204, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4414, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // P37 p$clear_selection
+
+  // P37 p$choose_players
   static Object lambda264() throws Throwable {
     return lambda266();
   }
   static Procedure lambda265() {
     return lambda$Fn265;
   }
+  // P37 p$choose_players(): the buttons for the number of players of the level panel.
   static Object lambda266() throws Throwable {
-    return Values.empty; // TODO P37
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4530, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4531, Lit296, "How many players?", Lit297);
+    for (Object button : (List<?>) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit4532, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4533, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4534, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4223, "make a list")) {
+      runtime.setAndCoercePropertyAndCheck$Ex(button, Lit4442, Lit292, Boolean.FALSE, Lit293);
+    }
+    for (Object button : (List<?>) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit4535, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit4536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4537, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4539, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4857, "make a list")) {
+      runtime.setAndCoercePropertyAndCheck$Ex(button, Lit4442, Lit292, Boolean.TRUE, Lit293);
+    }
+    return Values.empty;
   }
+
   // P38 p$city_touch
   static Object lambda268(Object arg1) throws Throwable {
     return lambda270(arg1);
@@ -4886,9 +5210,28 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda269() {
     return lambda$Fn269;
   }
-  static Object lambda270(Object arg1) throws Throwable {
-    return Values.empty; // TODO P38
+  // P38 p$city_touch(city): what touching a city on the map does. While the players choose their
+  // races, a blinking capital becomes a player's.
+  static Object lambda270(Object city) throws Throwable {
+    Object owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+"));
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "players"), Lit4213, "text=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit116), Lit4204, "+")), Lit115), Lit4206, "not =") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit116), Lit4204, "+")), Lit77), Lit4204, "<=") != Boolean.FALSE) {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Touch the blinking capital of a race that no one plays yet");
+      }
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit116), Lit4204, "+"), Lit42);
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit42), Lit4204, "-"));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit9), Lit4204, ">") != Boolean.FALSE) {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), owner), " joins; ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), " more to choose"), Lit4220, "join"));
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
+      runtime.setAndCoerceProperty$Ex(Lit4750, Lit4751, Boolean.FALSE, Lit293);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4540, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
+
   // P39 
   static Object lambda271(Object arg1) throws Throwable {
     return lambda284(arg1);
@@ -4939,7 +5282,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda326(Object arg1) throws Throwable {
     return Values.empty; // TODO P43
   }
-  // P44 p$war_marks
+  // P44 p$clear_selection
   static Object lambda328() throws Throwable {
     return lambda332();
   }
@@ -4949,7 +5292,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda332() throws Throwable {
     return Values.empty; // TODO P44
   }
-  // P45 p$war_close
+  // P45 p$slots_text
   static Object lambda335() throws Throwable {
     return lambda338();
   }
@@ -4959,7 +5302,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda338() throws Throwable {
     return Values.empty; // TODO P45
   }
-  // P46 p$war_layout_touch
+  // P46 p$load_game
   static Object lambda340(Object arg1) throws Throwable {
     return lambda356(arg1);
   }
@@ -5139,14 +5482,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda665() throws Throwable {
     return Values.empty; // TODO P63
   }
-  // nested lambda inside P17 copy 1 (Screen1.lambda144), static in Screen1 because that body has no frame
-  static Object lambda145(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+  static Object lambda145(Object city) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), Lit4206, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), city), Lit4214, "add items to list") : Values.empty;
   }
-  // nested lambda inside P17 copy 2 (Screen1.lambda147), static in Screen1 because that body has no frame
-  static Object lambda148(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+
+  static Object lambda148(Object city) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), Lit4206, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), city), Lit4214, "add items to list") : Values.empty;
   }
+
   // nested lambda inside P20 copy 1 (Screen1.lambda157), static in Screen1 because that body has no frame
   static Object lambda158(Object arg1) throws Throwable {
     return Values.empty; // TODO
@@ -5259,34 +5602,52 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda864proc(Object arg1) throws Throwable {
     return Values.empty; // TODO
   }
-  // nested lambda inside the Clock_new$Timer handler, static in Screen1
-  static Object lambda1278proc(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+  static Object lambda1278proc(Object owner) throws Throwable {
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit79), Lit4204, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit246, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit116), Lit4204, "+")), Lit115), Lit4206, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4204, "-")), Lit4204, "*"));
   }
-  // nested lambda inside the Clock_start$Timer handler, static in Screen1
-  static Object lambda1281(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+
+  static Object lambda1281(Object owner) throws Throwable {
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit450), Lit4204, "+")), Lit42), Lit4209, "select list item"), Lit564), Lit4204, "+"), Lit42);
   }
-  // nested lambda inside the Clock_start$Timer handler, static in Screen1
-  static Object lambda1282(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+
+  // One city's garrison: its budget, more in the two old fortresses and in the capitals (a
+  // computer's capital more on a harder game); a conquered city gets none.
+  static Object lambda1282(Object city) throws Throwable {
+    Screen1$frame93 frame = new Screen1$frame93();
+    frame.$number = city;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, city);
+    Object troops = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1282, lambda$Fn1283}) != Boolean.FALSE) {
+      troops = Lit9;
+    }
+    if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn1284, frame.lambda$Fn1285}) != Boolean.FALSE) {
+      troops = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(troops, Lit242), Lit4204, "+");
+    }
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1288, lambda$Fn1289}) != Boolean.FALSE) {
+      troops = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(troops, Lit505), Lit4204, "+");
+    }
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1286, lambda$Fn1287}) != Boolean.FALSE) {
+      troops = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(troops, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit505, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4204, "-")), Lit4204, "*")), Lit4204, "+");
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), troops);
   }
-  // nested lambda inside the Clock_start$Timer handler, static in Screen1
+
   static Object lambda1291() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4213, "text=");
   }
-  // nested lambda inside the Clock_start$Timer handler, static in Screen1
+
   static Object lambda1292() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit155)), Lit4208, "is list empty?")), Lit4216, "not");
   }
-  // nested lambda inside the Clock_start$Timer handler, static in Screen1
+
   static Object lambda1293() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=");
   }
-  // nested lambda inside the Clock_start$Timer handler, static in Screen1
+
   static Object lambda1294() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4204, ">");
   }
+
   // nested lambda inside the Clock_move$Timer handler, static in Screen1
   static Object lambda1311(Object arg1) throws Throwable {
     return Values.empty; // TODO
@@ -5541,242 +5902,362 @@ public class Screen1 extends Form implements Runnable {
     return lambda756();
   }
   static Object lambda756() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4479, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4479, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4479, Lit906, Lit77, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4479, Lit909, Lit711, Lit111);
   }
+
   static Object lambda757() throws Throwable {
     return lambda758();
   }
   static Object lambda758() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4480, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4480, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4480, Lit906, Lit733, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4480, Lit909, Lit4793, Lit111);
   }
+
   static Object lambda759() throws Throwable {
     return lambda760();
   }
   static Object lambda760() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4481, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4481, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4481, Lit906, Lit1808, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4481, Lit909, Lit711, Lit111);
   }
+
   static Object lambda761() throws Throwable {
     return lambda762();
   }
   static Object lambda762() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4482, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4482, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4482, Lit906, Lit4794, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4482, Lit909, Lit248, Lit111);
   }
+
   static Object lambda763() throws Throwable {
     return lambda764();
   }
   static Object lambda764() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4483, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4483, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4483, Lit906, Lit4795, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4483, Lit909, Lit149, Lit111);
   }
+
   static Object lambda765() throws Throwable {
     return lambda766();
   }
   static Object lambda766() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4484, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4484, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4484, Lit906, Lit4796, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4484, Lit909, Lit3128, Lit111);
   }
+
   static Object lambda767() throws Throwable {
     return lambda768();
   }
   static Object lambda768() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4485, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4485, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4485, Lit906, Lit4797, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4485, Lit909, Lit2377, Lit111);
   }
+
   static Object lambda769() throws Throwable {
     return lambda770();
   }
   static Object lambda770() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4486, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4486, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4486, Lit906, Lit4798, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4486, Lit909, Lit4799, Lit111);
   }
+
   static Object lambda771() throws Throwable {
     return lambda772();
   }
   static Object lambda772() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4487, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4487, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4487, Lit906, Lit4800, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4487, Lit909, Lit4801, Lit111);
   }
+
   static Object lambda773() throws Throwable {
     return lambda774();
   }
   static Object lambda774() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4488, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4488, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4488, Lit906, Lit4802, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4488, Lit909, Lit4803, Lit111);
   }
+
   static Object lambda775() throws Throwable {
     return lambda776();
   }
   static Object lambda776() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4489, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4489, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4489, Lit906, Lit115, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4489, Lit909, Lit4804, Lit111);
   }
+
   static Object lambda777() throws Throwable {
     return lambda778();
   }
   static Object lambda778() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4490, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4490, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4490, Lit906, Lit494, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4490, Lit909, Lit4805, Lit111);
   }
+
   static Object lambda779() throws Throwable {
     return lambda780();
   }
   static Object lambda780() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4491, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4491, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4491, Lit906, Lit4806, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4491, Lit909, Lit4807, Lit111);
   }
+
   static Object lambda781() throws Throwable {
     return lambda782();
   }
   static Object lambda782() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4492, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4492, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4492, Lit906, Lit4794, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4492, Lit909, Lit4804, Lit111);
   }
+
   static Object lambda783() throws Throwable {
     return lambda784();
   }
   static Object lambda784() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4493, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4493, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4493, Lit906, Lit4808, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4493, Lit909, Lit4804, Lit111);
   }
+
   static Object lambda785() throws Throwable {
     return lambda786();
   }
   static Object lambda786() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4494, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4494, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4494, Lit906, Lit77, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4494, Lit909, Lit4809, Lit111);
   }
+
   static Object lambda787() throws Throwable {
     return lambda788();
   }
   static Object lambda788() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4495, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4495, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4495, Lit906, Lit4810, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4495, Lit909, Lit4811, Lit111);
   }
+
   static Object lambda789() throws Throwable {
     return lambda790();
   }
   static Object lambda790() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4496, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4496, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4496, Lit906, Lit4673, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4496, Lit909, Lit4812, Lit111);
   }
+
   static Object lambda791() throws Throwable {
     return lambda792();
   }
   static Object lambda792() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4497, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4497, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4497, Lit906, Lit4813, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4497, Lit909, Lit4814, Lit111);
   }
+
   static Object lambda793() throws Throwable {
     return lambda794();
   }
   static Object lambda794() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4498, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4498, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4498, Lit906, Lit4804, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4498, Lit909, Lit2397, Lit111);
   }
+
   static Object lambda795() throws Throwable {
     return lambda796();
   }
   static Object lambda796() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4499, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4499, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4499, Lit906, Lit4815, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4499, Lit909, Lit4816, Lit111);
   }
+
   static Object lambda797() throws Throwable {
     return lambda798();
   }
   static Object lambda798() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4500, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4500, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4500, Lit906, Lit4817, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4500, Lit909, Lit4818, Lit111);
   }
+
   static Object lambda799() throws Throwable {
     return lambda800();
   }
   static Object lambda800() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4501, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4501, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4501, Lit906, Lit215, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4501, Lit909, Lit4819, Lit111);
   }
+
   static Object lambda801() throws Throwable {
     return lambda802();
   }
   static Object lambda802() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4502, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4502, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4502, Lit906, Lit4820, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4502, Lit909, Lit4821, Lit111);
   }
+
   static Object lambda803() throws Throwable {
     return lambda804();
   }
   static Object lambda804() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4503, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4503, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4503, Lit906, Lit155, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4503, Lit909, Lit246, Lit111);
   }
+
   static Object lambda805() throws Throwable {
     return lambda806();
   }
   static Object lambda806() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4504, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4504, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4504, Lit906, Lit4822, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4504, Lit909, Lit4823, Lit111);
   }
+
   static Object lambda807() throws Throwable {
     return lambda808();
   }
   static Object lambda808() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4505, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4505, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4505, Lit906, Lit4824, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4505, Lit909, Lit4825, Lit111);
   }
+
   static Object lambda809() throws Throwable {
     return lambda810();
   }
   static Object lambda810() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4506, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4506, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4506, Lit906, Lit4826, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4506, Lit909, Lit4827, Lit111);
   }
+
   static Object lambda811() throws Throwable {
     return lambda812();
   }
   static Object lambda812() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4507, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4507, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4507, Lit906, Lit4828, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4507, Lit909, Lit4825, Lit111);
   }
+
   static Object lambda813() throws Throwable {
     return lambda814();
   }
   static Object lambda814() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4508, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4508, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4508, Lit906, Lit4829, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4508, Lit909, Lit4830, Lit111);
   }
+
   static Object lambda815() throws Throwable {
     return lambda816();
   }
   static Object lambda816() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4509, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4509, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4509, Lit906, Lit4831, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4509, Lit909, Lit4832, Lit111);
   }
+
   static Object lambda817() throws Throwable {
     return lambda818();
   }
   static Object lambda818() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4510, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4510, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4510, Lit906, Lit4833, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4510, Lit909, Lit4834, Lit111);
   }
+
   static Object lambda819() throws Throwable {
     return lambda820();
   }
   static Object lambda820() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4511, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4511, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4511, Lit906, Lit4808, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4511, Lit909, Lit4835, Lit111);
   }
+
   static Object lambda821() throws Throwable {
     return lambda822();
   }
   static Object lambda822() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4512, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4512, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4512, Lit906, Lit136, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4512, Lit909, Lit4836, Lit111);
   }
+
   static Object lambda823() throws Throwable {
     return lambda824();
   }
   static Object lambda824() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4513, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4513, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4513, Lit906, Lit4837, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4513, Lit909, Lit4838, Lit111);
   }
+
   static Object lambda825() throws Throwable {
     return lambda826();
   }
   static Object lambda826() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4514, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4514, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4514, Lit906, Lit4839, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4514, Lit909, Lit4840, Lit111);
   }
+
   static Object lambda827() throws Throwable {
     return lambda828();
   }
   static Object lambda828() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4515, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4515, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4515, Lit906, Lit4841, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4515, Lit909, Lit4842, Lit111);
   }
+
   static Object lambda829() throws Throwable {
     return lambda830();
   }
   static Object lambda830() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4516, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4516, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4516, Lit906, Lit4843, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4516, Lit909, Lit4844, Lit111);
   }
+
   static Object lambda831() throws Throwable {
     return lambda832();
   }
   static Object lambda832() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4517, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4517, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4517, Lit906, Lit4845, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4517, Lit909, Lit4846, Lit111);
   }
+
   static Object lambda833() throws Throwable {
     return lambda834();
   }
   static Object lambda834() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4518, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4518, Lit300, "01_city.png", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4518, Lit906, Lit4802, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit4518, Lit909, Lit4847, Lit111);
   }
+
   static Object lambda835() throws Throwable {
     return lambda836();
   }
@@ -7330,60 +7811,87 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4437, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4765, Lit4792, LList.Empty, LList.Empty);
   }
+
   public Object Button_home_new$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4449, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_home_load$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.TRUE, Lit293);
   }
+
   public Object Button_home_explanation$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4730, Lit292, Boolean.TRUE, Lit293);
   }
+
+  // Continue: back to the map of the game in progress.
   public Object Button_home_main$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4208, "is list empty?") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No game in progress: start a new game or load one");
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_home_about$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4619, Lit292, Boolean.TRUE, Lit293);
   }
+
   public Object Button_home_exit$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
+
   public Object Button_new_script1$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, Lit42);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4402, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_new_script2$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, Lit116);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4402, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_new_script3$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, Lit121);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4402, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_new_script4$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, Lit79);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4402, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_new_script5$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, Lit94);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4402, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_new_script6$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, Lit143);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4402, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_new_return$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4437, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_home$Click() throws Throwable {
     runtime.setThisForm();
     return Values.empty; // TODO
@@ -7586,44 +8094,64 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_new_easy$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, Lit42);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4412, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_new_normal$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, Lit116);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4412, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_new_difficult$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, Lit121);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4412, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_player1$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, Lit42);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4401, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_player2$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, Lit116);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4401, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_player3$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, Lit121);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4401, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_player4$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, Lit79);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4401, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Button_player_return$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4402, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
+  // Start: the map, and the clocks that set the game up.
   public Object Button_main4_start$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "The war begins");
+    return runtime.setAndCoerceProperty$Ex(Lit4753, Lit4751, Boolean.TRUE, Lit293);
   }
+
   public Object Button_main4_return$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4412, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object ImageSprite_unit1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
     return Values.empty; // TODO
@@ -7770,8 +8298,9 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_about_close$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4619, Lit292, Boolean.FALSE, Lit293);
   }
+
   public Object Button_war_man$Click() throws Throwable {
     runtime.setThisForm();
     return Values.empty; // TODO
@@ -7890,8 +8419,9 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_explanation_close$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4730, Lit292, Boolean.FALSE, Lit293);
   }
+
   public Object Button_Inquire_close$Click() throws Throwable {
     runtime.setThisForm();
     return Values.empty; // TODO
@@ -7908,26 +8438,64 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     return Values.empty; // TODO
   }
+  // While the players choose their races, their capitals blink.
   public Object Clock_time_run$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "players"), Lit4213, "text=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit4750, Lit4751, Boolean.FALSE, Lit293);
   }
+
+  // The gold each race starts with: more for the players on an easy game, more for the computer on
+  // a difficult one.
   public Object Clock_new$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.setAndCoerceProperty$Ex(Lit4753, Lit4751, Boolean.FALSE, Lit293);
+    runtime.yailForEach(proc$Fn1277, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit253, new Pair(Lit4793, LList.list4(Lit4858, Lit4859, Lit494, Lit4855))), Lit4222, "make a list"));
+    return runtime.setAndCoerceProperty$Ex(Lit4754, Lit4751, Boolean.TRUE, Lit293);
   }
+
+  // Each capital starts with its first facility built; every city gets its garrison; the turn list
+  // is made and the first turn begins; on an easy game or with several players, the players'
+  // capitals have their second facility built as well.
   public Object Clock_start$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.setAndCoerceProperty$Ex(Lit4754, Lit4751, Boolean.FALSE, Lit293);
+    runtime.yailForEach(lambda$Fn1280, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit253, new Pair(Lit4793, LList.list4(Lit4858, Lit4859, Lit494, Lit4855))), Lit4222, "make a list"));
+    runtime.yailForRange(lambda$Fn1281, Lit4853, Lit4854, Lit105);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4396, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79, Lit9);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, Lit9);
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1290, lambda$Fn1291}) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.TRUE, Lit293);
+    }
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn1292, lambda$Fn1293}) != Boolean.FALSE) {
+      for (Object owner = Lit253; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(owner, Lit4855), Lit4204, "<=") != Boolean.FALSE; owner = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit434), Lit4204, "+")) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit116), Lit4204, "+")), Lit42), Lit4206, "=") != Boolean.FALSE) {
+          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit450), Lit4204, "+")), Lit42), Lit4209, "select list item"), Lit1020), Lit4204, "+"), Lit42);
+        }
+      }
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Clock_newday$Timer() throws Throwable {
     runtime.setThisForm();
     return Values.empty; // TODO
   }
+  // The next owner of the turn list plays; when all have played, a new day comes.
   public Object Clock_turn$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.FALSE, Lit293);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit155)), Lit4208, "length of list")), Lit4204, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit4755, Lit4751, Boolean.TRUE, Lit293);
+    }
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit42), Lit4204, "+"));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit155), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79)), Lit4209, "select list item"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4400, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   public Object Clock_move$Timer() throws Throwable {
     runtime.setThisForm();
     return Values.empty; // TODO
