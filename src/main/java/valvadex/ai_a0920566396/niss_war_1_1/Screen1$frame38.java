@@ -39,9 +39,9 @@ public class Screen1$frame38 extends ModuleBody {
     }
 
     static Object containsCheck() throws Throwable {
-        // The lookup is at Lit22 plus one. The result is a YAIL contains test of that string
-        // against the Lit24 global.
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit42), Screen1.Lit920, "+")), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit921, "contains");
+        // The lookup is at Lit22 plus one, the neighbour list. The result is whether the Lit24
+        // global is in that list.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit42), Screen1.Lit920, "+"))), Screen1.Lit921, "is in list?");
     }
 
     public void checkItem(Object x) throws Throwable {

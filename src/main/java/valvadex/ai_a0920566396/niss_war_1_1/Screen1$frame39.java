@@ -58,17 +58,17 @@ public class Screen1$frame39 extends ModuleBody {
   }
   
   /**
-   * Builds the Lit22+Lit42 index, looks it up through Lit62, and tests whether the result contains
-   * the Lit24 global.
+   * Builds the Lit22+Lit42 index, looks up the neighbour list there through Lit62, and tests
+   * whether the Lit24 global is in it.
    */
   static Object lambda289() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, 
-        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), 
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), 
             runtime.callYailPrimitive(AddOp.$Pl, 
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit42), 
-                Screen1.Lit966, "+")), 
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), 
-        Screen1.Lit967, "contains");
+                Screen1.Lit966, "+"))), 
+        Screen1.Lit967, "is in list?");
   }
   
   // Updates the item's properties when the global counter matches $i1, then advances $i1.

@@ -963,6 +963,8 @@ public class Screen1 extends Form implements Runnable {
   static final Pair Lit4857 = new Pair(Lit4205, LList.list4(Lit4205, Lit4205, Lit4205, Lit4205));
   static final IntNum Lit4858 = IntNum.make(41);
   static final IntNum Lit4859 = IntNum.make(56);
+  static final IntNum Lit4860 = IntNum.make(1561);
+  static final IntNum Lit4861 = IntNum.make(1576);
   static final Pair Lit200 = Lit4204;
   static final Pair Lit201 = Lit4206;
   static final Pair Lit203 = Lit4204;
@@ -1210,7 +1212,7 @@ public class Screen1 extends Form implements Runnable {
   static final Pair Lit918 = Lit4206;
   static final Pair Lit919 = Lit4206;
   static final Pair Lit920 = Lit4204;
-  static final Pair Lit921 = Lit4213;
+  static final Pair Lit921 = Lit4215;
   static final Pair Lit922 = Lit4206;
   static final Pair Lit924 = Lit4204;
   static final Pair Lit925 = Lit4204;
@@ -1232,7 +1234,7 @@ public class Screen1 extends Form implements Runnable {
   static final Pair Lit964 = Lit4206;
   static final Pair Lit965 = Lit4206;
   static final Pair Lit966 = Lit4204;
-  static final Pair Lit967 = Lit4213;
+  static final Pair Lit967 = Lit4215;
   static final Pair Lit968 = Lit4206;
   static final Pair Lit969 = Lit4204;
   static final Pair Lit970 = Lit4204;
@@ -5211,7 +5213,9 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn269;
   }
   // P38 p$city_touch(city): what touching a city on the map does. While the players choose their
-  // races, a blinking capital becomes a player's.
+  // races, a blinking capital becomes a player's. While an army marches, the city is its goal: a
+  // neighbour only; a city of the same owner takes the army in, any other is attacked. Otherwise a
+  // player's own city opens, and any other city is shown.
   static Object lambda270(Object city) throws Throwable {
     Object owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+"));
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "players"), Lit4213, "text=") != Boolean.FALSE) {
@@ -5229,19 +5233,66 @@ public class Screen1 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4540, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), city));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit25, city);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit26, owner);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4204, "+"))), Lit4215, "is in list?")), Lit4216, "not") != Boolean.FALSE) {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), city), " is not a neighbour of city ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4220, "join"));
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4206, "=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Lit116);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit663, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit4471, Lit296, "", Lit297);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The army moved to city ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), city)), Lit4213, "join"));
+      }
+      runtime.setAndCoerceProperty$Ex(Lit4471, Lit296, "", Lit297);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit9);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4427, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Lit42);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit663, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit116), Lit4204, "+")), Lit42), Lit4206, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4543, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4414, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4417, runtime.$Stthe$Mnnull$Mnvalue$St), city);
   }
 
-  // P39 
-  static Object lambda271(Object arg1) throws Throwable {
-    return lambda284(arg1);
+
+  // P39 p$map_select(city): the marker g$marker over the city, which becomes g$city; while an army
+  // is on its way (g$select_step) it moves into the free slots of city g$def_city; units of a war
+  // that wait in the pool join the city.
+  static Object lambda271(Object city) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, city);
+    Screen1$frame38 frame = new Screen1$frame38();
+    frame.index = Lit42;
+    frame.count = Lit199;
+    runtime.yailForEach(frame.checkItemMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4783, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn272, lambda$Fn273}) != Boolean.FALSE) {
+      runtime.yailForRange(frame.processNumberMethod, Lit4851, Lit4852, Lit42);
+    }
+    return runtime.yailForRange(frame.processNumber2Method, Lit4860, Lit4861, Lit42);
   }
+
   static Procedure lambda283() {
     return lambda$Fn283;
   }
-  static Object lambda284(Object arg1) throws Throwable {
-    return Values.empty; // TODO P39
+  static Object lambda284(Object city) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, city);
+    Screen1$frame39 frame = new Screen1$frame39();
+    frame.$i1 = Lit42;
+    frame.$u2 = Lit199;
+    runtime.yailForEach(frame.proc$Fn284, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4783, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn285, lambda$Fn286}) != Boolean.FALSE) {
+      runtime.yailForRange(frame.lambda$Fn289, Lit4851, Lit4852, Lit42);
+    }
+    return runtime.yailForRange(frame.lambda$Fn293, Lit4860, Lit4861, Lit42);
   }
+
   // P40 p$city_draw
   static Object lambda296() throws Throwable {
     return lambda306();
@@ -5282,16 +5333,24 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda326(Object arg1) throws Throwable {
     return Values.empty; // TODO P43
   }
-  // P44 p$clear_selection
+  // P44 p$clear_selection(): no army chosen, no city marked.
   static Object lambda328() throws Throwable {
-    return lambda332();
+    runtime.yailForRange(lambda$Fn328, Lit4851, Lit4852, Lit42);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit9);
+    return runtime.yailForEach(proc$Fn329, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4783, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   static Procedure lambda331() {
     return lambda$Fn331;
   }
   static Object lambda332() throws Throwable {
-    return Values.empty; // TODO P44
+    runtime.yailForRange(lambda$Fn332, Lit4851, Lit4852, Lit42);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit9);
+    return runtime.yailForEach(proc$Fn333, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4783, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+
   // P45 p$slots_text
   static Object lambda335() throws Throwable {
     return lambda338();
@@ -5498,22 +5557,22 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda163(Object arg1) throws Throwable {
     return Values.empty; // TODO
   }
-  // nested lambda inside P44 copy 1 (Screen1.lambda328), static in Screen1 because that body has no frame
-  static Object lambda329(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+  static Object lambda329(Object key) throws Throwable {
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit9);
   }
-  // nested lambda inside P44 copy 1 (Screen1.lambda328), static in Screen1 because that body has no frame
-  static Object lambda330proc(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+
+  static Object lambda330proc(Object mark) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit293);
   }
-  // nested lambda inside P44 copy 2 (Screen1.lambda332), static in Screen1 because that body has no frame; match1 case assigns context.value1 twice (harmless)
-  static Object lambda333(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+
+  static Object lambda333(Object key) throws Throwable {
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit9);
   }
-  // nested lambda inside P44 copy 2 (Screen1.lambda332), static in Screen1 because that body has no frame
-  static Object lambda334proc(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+
+  static Object lambda334proc(Object mark) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit293);
   }
+
   // nested lambda inside P56 copy 1 (Screen1.lambda558), static in Screen1 because that body has no frame
   static Object lambda559proc(Object arg1) throws Throwable {
     return Values.empty; // TODO
@@ -8232,10 +8291,25 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     return Values.empty; // TODO
   }
+  // Attack: the ready units of this city (six at most) march; the player then touches the city to
+  // attack, or one of his own to move them there.
   public Object Button_city_attack$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object city = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit22, city);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4407, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No unit of this city is ready");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit42);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Lit42);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit663, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+    runtime.setAndCoerceProperty$Ex(Lit4471, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), " units march from city ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), city)), Lit4218, "join"), Lit297);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Touch a neighbouring city to attack it, or one of yours to move there");
   }
+
   public Object Button_city_view$Click() throws Throwable {
     runtime.setThisForm();
     return Values.empty; // TODO
