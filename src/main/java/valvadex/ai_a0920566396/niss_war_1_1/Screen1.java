@@ -880,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit4774 = new SimpleSymbol("g$scenario");
   static final SimpleSymbol Lit4775 = new SimpleSymbol("g$difficulty");
   static final SimpleSymbol Lit4776 = new SimpleSymbol("g$players");
-  static final SimpleSymbol Lit4777 = new SimpleSymbol("g$turn_list");
+  static final SimpleSymbol Lit4777 = new SimpleSymbol("g$report");
   static final SimpleSymbol Lit4778 = new SimpleSymbol("g$slot");
   static final SimpleSymbol Lit4779 = new SimpleSymbol("g$unit_key");
   static final SimpleSymbol Lit4780 = new SimpleSymbol("g$layout_sel");
