@@ -965,6 +965,46 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit4859 = IntNum.make(56);
   static final IntNum Lit4860 = IntNum.make(1561);
   static final IntNum Lit4861 = IntNum.make(1576);
+  static final IntNum Lit4862 = IntNum.make(136);
+  static final IntNum Lit4863 = IntNum.make(171);
+  static final IntNum Lit4864 = IntNum.make(206);
+  static final IntNum Lit4865 = IntNum.make(241);
+  static final IntNum Lit4866 = IntNum.make(276);
+  static final IntNum Lit4867 = IntNum.make(311);
+  static final IntNum Lit4868 = IntNum.make(346);
+  static final IntNum Lit4869 = IntNum.make(381);
+  static final IntNum Lit4870 = IntNum.make(416);
+  static final IntNum Lit4871 = IntNum.make(451);
+  static final IntNum Lit4872 = IntNum.make(486);
+  static final IntNum Lit4873 = IntNum.make(556);
+  static final IntNum Lit4874 = IntNum.make(591);
+  static final IntNum Lit4875 = IntNum.make(626);
+  static final IntNum Lit4876 = IntNum.make(661);
+  static final IntNum Lit4877 = IntNum.make(696);
+  static final IntNum Lit4878 = IntNum.make(731);
+  static final IntNum Lit4879 = IntNum.make(766);
+  static final IntNum Lit4880 = IntNum.make(801);
+  static final IntNum Lit4881 = IntNum.make(836);
+  static final IntNum Lit4882 = IntNum.make(871);
+  static final IntNum Lit4883 = IntNum.make(906);
+  static final IntNum Lit4884 = IntNum.make(941);
+  static final IntNum Lit4885 = IntNum.make(976);
+  static final IntNum Lit4886 = IntNum.make(1046);
+  static final IntNum Lit4887 = IntNum.make(1081);
+  static final IntNum Lit4888 = IntNum.make(1116);
+  static final IntNum Lit4889 = IntNum.make(1151);
+  static final IntNum Lit4890 = IntNum.make(1186);
+  static final IntNum Lit4891 = IntNum.make(1221);
+  static final IntNum Lit4892 = IntNum.make(1256);
+  static final IntNum Lit4893 = IntNum.make(1291);
+  static final IntNum Lit4894 = IntNum.make(1326);
+  static final IntNum Lit4895 = IntNum.make(1361);
+  static final IntNum Lit4896 = IntNum.make(1396);
+  static final IntNum Lit4897 = IntNum.make(1431);
+  static final SimpleSymbol Lit4898 = new SimpleSymbol("Clear");
+  static final IntNum Lit4899 = IntNum.make(32);
+  static final IntNum Lit4900 = IntNum.make(1600);
+  static final Pair Lit4901 = new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297)))));
   static final Pair Lit200 = Lit4204;
   static final Pair Lit201 = Lit4206;
   static final Pair Lit203 = Lit4204;
@@ -4887,13 +4927,17 @@ public class Screen1 extends Form implements Runnable {
 
   // P20 
   static Object lambda157() throws Throwable {
-    return lambda162();
+    runtime.yailForEach(lambda$Fn157, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit121, Lit116, Lit42), Lit4223, "make a list"));
+    return Values.empty;
   }
   static Procedure lambda161() {
     return lambda$Fn161;
   }
+  // P20 p$auto_enlist(): city g$city enlists, in each free facility, the best of its race's three unit
+  // types that the gold covers, while a slot is free.
   static Object lambda162() throws Throwable {
-    return Values.empty; // TODO P20
+    runtime.yailForEach(lambda$Fn162, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit121, Lit116, Lit42), Lit4223, "make a list"));
+    return Values.empty;
   }
   // P21 
   static Object lambda166(Object arg1) throws Throwable {
@@ -5293,15 +5337,67 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForRange(frame.lambda$Fn293, Lit4860, Lit4861, Lit42);
   }
 
-  // P40 p$city_draw
+  // P40 p$city_draw(): the city screen of city g$city. Its name, owner, level and the gold above; on
+  // the canvas the two facilities' cost or days left, the price and days of the race's three unit
+  // types, and each unit's "troops/max" (grey for a unit that has acted); the unit pictures.
   static Object lambda296() throws Throwable {
-    return lambda306();
+    Screen1$frame40 frame = new Screen1$frame40();
+    runtime.setAndCoerceProperty$Ex(Lit4545, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit4213, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4546, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94)), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4548, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4547, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gold ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4213, "join"), Lit4217);
+    frame.valueList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.xList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("240,240,10,70,130,10,70,130,80,10,70,130,190,250,10,70,130,190,250"), Lit4217, "list from csv row");
+    frame.yList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115,155,470,470,470,485,485,485,30,260,260,260,260,260,330,330,330,330,330"), Lit4217, "list from csv row");
+    frame.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199), Lit4204, "+");
+    runtime.yailForEach(frame.addItemMethod, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit564, Lit1020), Lit4206, "make a list"));
+    for (Object rank = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(rank, Lit121), Lit4204, "<=") != Boolean.FALSE; rank = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rank, Lit42), Lit4204, "+")) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.valueList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("$", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), Lit116), Lit4204, "+")), Lit4209, "select list item"))), Lit4213, "join")), Lit4214, "add items to list");
+    }
+    for (Object rank = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(rank, Lit121), Lit4204, "<=") != Boolean.FALSE; rank = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rank, Lit42), Lit4204, "+")) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.valueList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), Lit116), Lit4204, "+")), Lit4209, "select list item"), Lit42), Lit4204, "+"), " days"), Lit4213, "join")), Lit4214, "add items to list");
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.valueList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lv ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join")), Lit4214, "add items to list");
+    runtime.yailForRange(frame.suffixMethod, Lit199, Lit237, Lit42);
+    runtime.callComponentMethod(Lit989, Lit4898, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit989, Lit1062, Lit450, Lit4219);
+    runtime.yailForRange(frame.showMethod, Lit42, Lit149, Lit42);
+    runtime.yailForEach(frame.setImageProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4784, runtime.$Stthe$Mnnull$Mnvalue$St));
+    for (Object rank = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(rank, Lit121), Lit4204, "<=") != Boolean.FALSE; rank = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rank, Lit42), Lit4204, "+")) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit4582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4584, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4585, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4223, "make a list"), rank), Lit4209, "select list item"), Lit299, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), ".jpg"), Lit4213, "join"), Lit4217);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit4550, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), "1_city.png"), Lit4213, "join"), Lit4217);
   }
   static Procedure lambda305() {
     return lambda$Fn305;
   }
   static Object lambda306() throws Throwable {
-    return Values.empty; // TODO P40
+    Screen1$frame42 frame = new Screen1$frame42();
+    runtime.setAndCoerceProperty$Ex(Lit4545, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit4213, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4546, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94)), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4548, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4547, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gold ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4213, "join"), Lit4217);
+    frame.$value_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("240,240,10,70,130,10,70,130,80,10,70,130,190,250,10,70,130,190,250"), Lit4217, "list from csv row");
+    frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115,155,470,470,470,485,485,485,30,260,260,260,260,260,330,330,330,330,330"), Lit4217, "list from csv row");
+    frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199), Lit4204, "+");
+    runtime.yailForEach(frame.lambda$Fn306, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit564, Lit1020), Lit4206, "make a list"));
+    for (Object rank = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(rank, Lit121), Lit4204, "<=") != Boolean.FALSE; rank = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rank, Lit42), Lit4204, "+")) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.$value_list, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("$", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), Lit116), Lit4204, "+")), Lit4209, "select list item"))), Lit4213, "join")), Lit4214, "add items to list");
+    }
+    for (Object rank = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(rank, Lit121), Lit4204, "<=") != Boolean.FALSE; rank = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rank, Lit42), Lit4204, "+")) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.$value_list, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), Lit116), Lit4204, "+")), Lit4209, "select list item"), Lit42), Lit4204, "+"), " days"), Lit4213, "join")), Lit4214, "add items to list");
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.$value_list, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lv ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join")), Lit4214, "add items to list");
+    runtime.yailForRange(frame.lambda$Fn307, Lit199, Lit237, Lit42);
+    runtime.callComponentMethod(Lit989, Lit4898, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit989, Lit1062, Lit450, Lit4219);
+    runtime.yailForRange(frame.lambda$Fn308, Lit42, Lit149, Lit42);
+    runtime.yailForEach(frame.proc$Fn313, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4784, runtime.$Stthe$Mnnull$Mnvalue$St));
+    for (Object rank = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(rank, Lit121), Lit4204, "<=") != Boolean.FALSE; rank = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rank, Lit42), Lit4204, "+")) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit4582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4584, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4585, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4223, "make a list"), rank), Lit4209, "select list item"), Lit299, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), ".jpg"), Lit4213, "join"), Lit4217);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit4550, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), "1_city.png"), Lit4213, "join"), Lit4217);
   }
   // P41 p$next_city
   static Object lambda315() throws Throwable {
@@ -5310,8 +5406,20 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda317() {
     return lambda$Fn317;
   }
+  // P41 p$next_city(): the city screen of the next city of the owner whose turn it is.
   static Object lambda318() throws Throwable {
-    return Values.empty; // TODO P41
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object next = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4209, "select list item");
+    boolean passed = false;
+    for (Object city : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      if (passed) {
+        next = city;
+        break;
+      }
+      passed = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(city, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4206, "=") != Boolean.FALSE;
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit663, runtime.$Stthe$Mnnull$Mnvalue$St), next);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4414, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // P42 p$show_unit
   static Object lambda320(Object arg1) throws Throwable {
@@ -5320,8 +5428,24 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda321() {
     return lambda$Fn321;
   }
-  static Object lambda322(Object arg1) throws Throwable {
-    return Values.empty; // TODO P42
+  // P42 p$show_unit(key): the unit panel with the unit stored at key.
+  static Object lambda322(Object key) throws Throwable {
+    Object unit = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key);
+    runtime.setAndCoerceProperty$Ex(Lit4706, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit116), Lit4209, "select list item"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4704, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit42), Lit4209, "select list item"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4724, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit434), Lit4209, "select list item"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4712, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit79), Lit4209, "select list item"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4708, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit143), Lit4209, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit94), Lit4209, "select list item")), Lit4218, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4714, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit126), Lit4209, "select list item"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4716, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit155), Lit4209, "select list item"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4718, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit115), Lit4209, "select list item"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4720, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit77), Lit4209, "select list item"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4722, Lit296, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit253), Lit4209, "select list item"), Lit9), Lit4206, "=") != Boolean.FALSE ? "acted" : "ready", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4726, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit711), Lit4209, "select list item"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4710, Lit296, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit126), Lit4209, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit143), Lit4209, "select list item")), Lit4204, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit94), Lit4209, "select list item")), Lit4204, "/")), Lit4219, "round"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4728, Lit296, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit121), Lit4209, "select list item")), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4702, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit42), Lit4209, "select list item"), ".jpg"), Lit4213, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit292, Boolean.TRUE, Lit4216);
   }
   // P43 p$show_city
   static Object lambda323(Object arg1) throws Throwable {
@@ -5330,8 +5454,13 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda325() {
     return lambda$Fn325;
   }
-  static Object lambda326(Object arg1) throws Throwable {
-    return Values.empty; // TODO P43
+  // P43 p$show_city(city): what the map tells of a city the player does not hold.
+  static Object lambda326(Object city) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit4520, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), city)), Lit4213, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4521, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+"))), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4522, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Strength ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), city)), Lit4219, "round")), Lit4213, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4523, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Neighbours ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit42), Lit4204, "+"))), Lit4213, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4519, Lit292, Boolean.TRUE, Lit4216);
   }
   // P44 p$clear_selection(): no army chosen, no city marked.
   static Object lambda328() throws Throwable {
@@ -5549,13 +5678,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), Lit4206, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), city), Lit4214, "add items to list") : Values.empty;
   }
 
-  // nested lambda inside P20 copy 1 (Screen1.lambda157), static in Screen1 because that body has no frame
+  // for-each body of P20 (copy 1): one unit type rank.
   static Object lambda158(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+    return lambda163(arg1);
   }
-  // nested lambda inside P20 copy 2 (Screen1.lambda162), static in Screen1 because that body has no frame
+  // for-each body of P20: enlists a unit of that rank when a facility is free, a slot is free and the
+  // gold covers its price.
   static Object lambda163(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+    Object type = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), arg1);
+    Object facility = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(facility, Lit9), Lit4206, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit9), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item"))), Lit4204, ">=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4410, runtime.$Stthe$Mnnull$Mnvalue$St), facility, type);
+    }
+    return Values.empty;
   }
   static Object lambda329(Object key) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit9);
@@ -5629,33 +5764,42 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda648() throws Throwable {
     return Values.empty; // TODO
   }
-  // nested lambda inside the Button_map_city_build$Click handler, static in Screen1
+  // the tests of Button_map_city_build: facility 20 not built, not being built; the same for 16.
   static Object lambda852() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564), Lit9), Lit4206, "=");
   }
   // nested lambda inside the Button_map_city_build$Click handler, static in Screen1
   static Object lambda854() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020), Lit9), Lit4206, "=");
   }
   // nested lambda inside the Button_map_city_build$Click handler, static in Screen1
   static Object lambda855() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136), Lit9), Lit4206, "=");
   }
   // nested lambda inside the Button_map_city_build$Click handler, static in Screen1
   static Object lambda853() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1909), Lit9), Lit4206, "=");
   }
-  // nested lambda inside the Button_map_city_build$Click handler, static in Screen1
+  // for-each body of Button_map_city_build: the city builds a facility that is neither built nor being built.
   static Object lambda851proc(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, arg1);
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn853, lambda$Fn855}) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4411, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564);
+    }
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn854, lambda$Fn852}) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4411, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020);
+    }
+    return Values.empty;
   }
-  // nested lambda inside the Button_map_all_enlist$Click handler, static in Screen1
+  // for-each bodies of Button_map_all_enlist: each city of the owner enlists, then packs its units.
   static Object lambda858proc(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, arg1);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit551, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // nested lambda inside the Button_map_all_enlist$Click handler, static in Screen1
   static Object lambda859proc(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, arg1);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // nested lambda inside the Button_map_next$Click handler, static in Screen1
   static Object lambda864proc(Object arg1) throws Throwable {
@@ -7953,7 +8097,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button_home$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4437, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_save$Click() throws Throwable {
     runtime.setThisForm();
@@ -7965,7 +8109,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_explanation$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4730, Lit292, Boolean.TRUE, Lit4216);
   }
   public Object Button_sound$Click() throws Throwable {
     runtime.setThisForm();
@@ -7977,175 +8121,187 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object ImageSprite_city1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4853);
   }
   public Object ImageSprite_city2$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4862);
   }
   public Object ImageSprite_city3$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4863);
   }
   public Object ImageSprite_city4$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4864);
   }
   public Object ImageSprite_city5$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4865);
   }
   public Object ImageSprite_city6$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4866);
   }
   public Object ImageSprite_city7$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4867);
   }
   public Object ImageSprite_city8$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4868);
   }
   public Object ImageSprite_city9$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4869);
   }
   public Object ImageSprite_city10$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4870);
   }
   public Object ImageSprite_city11$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4871);
   }
   public Object ImageSprite_city12$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4872);
   }
   public Object ImageSprite_city13$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2960);
   }
   public Object ImageSprite_city14$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4873);
   }
   public Object ImageSprite_city15$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4874);
   }
   public Object ImageSprite_city16$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4875);
   }
   public Object ImageSprite_city17$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4876);
   }
   public Object ImageSprite_city18$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4877);
   }
   public Object ImageSprite_city19$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4878);
   }
   public Object ImageSprite_city20$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4879);
   }
   public Object ImageSprite_city21$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4880);
   }
   public Object ImageSprite_city22$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4881);
   }
   public Object ImageSprite_city23$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4882);
   }
   public Object ImageSprite_city24$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4883);
   }
   public Object ImageSprite_city25$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4884);
   }
   public Object ImageSprite_city26$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4885);
   }
   public Object ImageSprite_city27$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3034);
   }
   public Object ImageSprite_city28$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4886);
   }
   public Object ImageSprite_city29$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4887);
   }
   public Object ImageSprite_city30$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4888);
   }
   public Object ImageSprite_city31$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4889);
   }
   public Object ImageSprite_city32$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4890);
   }
   public Object ImageSprite_city33$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4891);
   }
   public Object ImageSprite_city34$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4892);
   }
   public Object ImageSprite_city35$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4893);
   }
   public Object ImageSprite_city36$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4894);
   }
   public Object ImageSprite_city37$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4895);
   }
   public Object ImageSprite_city38$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4896);
   }
   public Object ImageSprite_city39$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4897);
   }
   public Object ImageSprite_city40$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4413, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4854);
   }
   public Object Button_map_city_build$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object gold = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(proc$Fn850, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gold, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4206, "=") != Boolean.FALSE ? "Nothing was built" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Building costs ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(gold, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4204, "-")), Lit4213, "join"));
   }
   public Object Button_map_all_enlist$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object gold = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(proc$Fn857, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(proc$Fn858, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enlisting costs ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(gold, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4204, "-")), Lit4213, "join"));
   }
   public Object Button_map_cancle$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit9);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4519, Lit292, Boolean.FALSE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4471, Lit296, "", Lit4217);
   }
   public Object Button_map_next$Click() throws Throwable {
     runtime.setThisForm();
@@ -8213,83 +8369,199 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ImageSprite_unit1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit2$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4793), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit3$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1820), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit4$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2668), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit5$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4796), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit6$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit7$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit249), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit8$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4899), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit9$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2375), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit10$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit4204, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unitb1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4900);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit type", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4900);
   }
   public Object ImageSprite_unitb2$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4900);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit type", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4900);
   }
   public Object ImageSprite_unitb3$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit4900);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit type", Lit4217);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4900);
   }
   public Object ImageSprite_enlist1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object type = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42);
+    Object price = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item"));
+    Object facility = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facility, Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No facility is free: build one, or wait until it is done");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No slot is free in this city");
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), price), Lit4204, "<") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Not enough gold: this unit costs ", price), Lit4213, "join"));
+    }
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4410, runtime.$Stthe$Mnnull$Mnvalue$St), facility, type);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4414, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageSprite_enlist2$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object type = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116);
+    Object price = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item"));
+    Object facility = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facility, Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No facility is free: build one, or wait until it is done");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No slot is free in this city");
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), price), Lit4204, "<") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Not enough gold: this unit costs ", price), Lit4213, "join"));
+    }
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4410, runtime.$Stthe$Mnnull$Mnvalue$St), facility, type);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4414, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageSprite_enlist3$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object type = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
+    Object price = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item"));
+    Object facility = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facility, Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No facility is free: build one, or wait until it is done");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No slot is free in this city");
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), price), Lit4204, "<") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Not enough gold: this unit costs ", price), Lit4213, "join"));
+    }
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4410, runtime.$Stthe$Mnnull$Mnvalue$St), facility, type);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4414, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageSprite_build1$TouchUp(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4411, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageSprite_build2$TouchUp(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4411, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageSprite_auto_enlist$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object gold = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit551, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gold, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4206, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Nothing could be enlisted");
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4414, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageSprite_next_city$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4415, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // Attack: the ready units of this city (six at most) march; the player then touches the city to
   // attack, or one of his own to move them there.
@@ -8312,15 +8584,18 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button_city_view$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.setAndCoerceProperty$Ex(Lit4736, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, new Pair("City ", new Pair(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), new Pair(": region ", new Pair(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), LList.list4(", neighbours ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), ", strength ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4219, "round")))))), Lit4901, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4735, Lit292, Boolean.TRUE, Lit4216);
   }
   public Object Button_city_cancel$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_city_map$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_save1$Click() throws Throwable {
     runtime.setThisForm();
@@ -8489,7 +8764,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_unit_close$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit292, Boolean.FALSE, Lit4216);
   }
   public Object Button_explanation_close$Click() throws Throwable {
     runtime.setThisForm();
@@ -8498,7 +8773,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button_Inquire_close$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4735, Lit292, Boolean.FALSE, Lit4216);
   }
   public Object Button_end$Click() throws Throwable {
     runtime.setThisForm();
