@@ -1005,6 +1005,21 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit4899 = IntNum.make(32);
   static final IntNum Lit4900 = IntNum.make(1600);
   static final Pair Lit4901 = new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297)))));
+  static final SimpleSymbol Lit4902 = new SimpleSymbol("GetValue");
+  static final Pair Lit4903 = LList.list2(Lit297, Lit4205);
+  static final Pair Lit4904 = new Pair(Lit297, new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297)));
+  static final SimpleSymbol Lit4905 = new SimpleSymbol("Stop");
+  static final SimpleSymbol Lit4906 = new SimpleSymbol("ShowChooseDialog");
+  static final Pair Lit4907 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit293));
+  static final SimpleSymbol Lit4908 = new SimpleSymbol("StoreValue");
+  static final IntNum Lit4909 = IntNum.make(1540);
+  static final IntNum Lit4910 = IntNum.make(1551);
+  static final IntNum Lit4911 = IntNum.make(1556);
+  static final Pair Lit4912 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297));
+  static final Pair Lit4913 = new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, new Pair(Lit4205, LList.list4(Lit4205, Lit4205, Lit4205, Lit4205)))))))));
+  static final IntNum Lit4914 = IntNum.make(1510);
+  static final IntNum Lit4915 = IntNum.make(1500);
+  static final Pair Lit4916 = new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297))))))));
   static final Pair Lit200 = Lit4204;
   static final Pair Lit201 = Lit4206;
   static final Pair Lit203 = Lit4204;
@@ -5184,15 +5199,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit1020), Lit4204, "+")), Lit42), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit136), Lit4204, "+")), Lit9), Lit4206, "=") != Boolean.FALSE ? Lit1020 : Lit9;
   }
 
-  // P34 p$restore
+  // P34 p$restore(first, last): g$load_list, from its first item on, into the data keys first..last:
+  // two keys a step while two are left, then the last key alone.
   static Object lambda249(Object arg1, Object arg2) throws Throwable {
-    return lambda254(arg1, arg2);
+    Screen1$frame34 frame = new Screen1$frame34();
+    frame.index = Lit42;
+    runtime.yailForRange(frame.lambda$Fn249, arg1, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg2, Lit42), Lit4204, "-"), Lit116);
+    return runtime.yailForRange(frame.lambda$Fn251, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg2, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg2, arg1), Lit4204, "-"), Lit42), Lit4204, "+"), Lit116), Lit4204, "remainder")), Lit4204, "-"), Lit42), Lit4204, "+"), arg2, Lit42);
   }
   static Procedure lambda253() {
     return lambda$Fn253;
   }
   static Object lambda254(Object arg1, Object arg2) throws Throwable {
-    return Values.empty; // TODO P34
+    Screen1$frame36 frame = new Screen1$frame36();
+    frame.index = Lit42;
+    runtime.yailForRange(frame.buildRangeMethod, arg1, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg2, Lit42), Lit4204, "-"), Lit116);
+    return runtime.yailForRange(frame.processItemMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg2, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg2, arg1), Lit4204, "-"), Lit42), Lit4204, "+"), Lit116), Lit4204, "remainder")), Lit4204, "-"), Lit42), Lit4204, "+"), arg2, Lit42);
   }
   // P35 p$enlist
   static Object lambda258(Object arg1, Object arg2) throws Throwable {
@@ -5489,8 +5511,18 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda337() {
     return lambda$Fn337;
   }
+  // P45 p$slots_text(): the save and load buttons say what each slot holds: the race of the scenario
+  // and the day of the game saved there, or "empty".
   static Object lambda338() throws Throwable {
-    return Values.empty; // TODO P45
+    Object saves = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit4605, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit4606, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4607, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4609, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4857, "make a list");
+    Object loads = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit4614, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4615, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4857, "make a list");
+    for (Object slot = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(slot, Lit94), Lit4204, "<=") != Boolean.FALSE; slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(slot, Lit42), Lit4204, "+")) {
+      Object saved = runtime.callComponentMethod(Lit4762, Lit4902, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("slot", slot), Lit4213, "join"), ""), Lit4903);
+      Object text = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(saved, ""), Lit4206, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slot ", slot, ": empty"), Lit4218, "join") : runtime.callYailPrimitive(strings.string$Mnappend, new Pair("Slot ", new Pair(slot, LList.list4(": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(saved, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(saved, Lit42), Lit4209, "select list item"), Lit434), Lit4204, "*"), Lit79), Lit4204, "-")), Lit4209, "select list item"), ", day ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(saved, Lit143), Lit4209, "select list item")))), Lit4904, "join");
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(saves, slot), Lit4209, "select list item"), Lit4442, Lit296, text, Lit4217);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(loads, slot), Lit4209, "select list item"), Lit4442, Lit296, text, Lit4217);
+    }
+    return Values.empty;
   }
   // P46 p$load_game
   static Object lambda340(Object arg1) throws Throwable {
@@ -5499,8 +5531,31 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda355() {
     return lambda$Fn355;
   }
+  // P46 p$load_game(slot): the game saved in the slot goes on where it was saved: its data list is
+  // restored, the clocks of the game in progress stop, the choices of the new-game panels are read
+  // back from its header, and the turn of its current owner begins on the map. An empty slot changes
+  // nothing.
   static Object lambda356(Object arg1) throws Throwable {
-    return Values.empty; // TODO P46
+    Object saved = runtime.callComponentMethod(Lit4762, Lit4902, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("slot", arg1), Lit4213, "join"), ""), Lit4903);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(saved, ""), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slot ", arg1, " is empty"), Lit4218, "join"));
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, saved);
+    runtime.setAndCoerceProperty$Ex(Lit4753, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4754, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4755, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4757, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.FALSE, Lit4216);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4404, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4409, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4208, "length of list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121));
+    runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.FALSE, Lit4216);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4400, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slot ", arg1, " loaded"), Lit4218, "join"));
   }
   // P47 p$war_prepare
   static Object lambda371() throws Throwable {
@@ -5509,8 +5564,20 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda381() {
     return lambda$Fn381;
   }
+  // P47 p$war_prepare(): the neighbours of the defending city that its owner holds become the retreat
+  // cities; the war keys are cleared; the bonuses of both owners are read; the army (pointers at
+  // 1541..) moves into the pool with its battle values, then by class into the attacker's six slots.
   static Object lambda382() throws Throwable {
-    return Values.empty; // TODO P47
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(proc$Fn383, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4204, "+")));
+    runtime.yailForRange(lambda$Fn382, Lit1572, Lit4909, Lit42);
+    runtime.yailForRange(lambda$Fn382, Lit4910, Lit1923, Lit42);
+    runtime.yailForRange(lambda$Fn384, Lit1538, Lit1562, Lit42);
+    runtime.yailForRange(lambda$Fn385, Lit1714, Lit1710, Lit42);
+    Screen1$frame53 frame = new Screen1$frame53();
+    runtime.yailForRange(frame.processProc, Lit4851, Lit4852, Lit42);
+    runtime.yailForRange(frame.processNumberProc, Lit4910, Lit4911, Lit42);
+    return runtime.yailForRange(lambda$Fn382, Lit4851, Lit4852, Lit42);
   }
   // P48 p$layout_draw
   static Object lambda392() throws Throwable {
@@ -5519,8 +5586,22 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda397() {
     return lambda$Fn397;
   }
+  // P48 p$layout_draw(): the layout of the side of g$mode: a computer or neutral side goes on at once;
+  // a player's side sees its first four slots with pictures and "troops/max" on the layout canvas.
   static Object lambda398() throws Throwable {
-    return Values.empty; // TODO P48
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn400, lambda$Fn401}) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4431, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    Object side = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object base = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1572 : Lit1734;
+    runtime.callComponentMethod(Lit1497, Lit4898, LList.Empty, LList.Empty);
+    Screen1$frame55 frame = new Screen1$frame55();
+    frame.$i1 = base;
+    runtime.yailForEach(frame.proc$Fn399, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4788, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$i1 = base;
+    runtime.yailForRange(frame.lambda$Fn398, Lit564, Lit4594, Lit4668);
+    runtime.setAndCoerceProperty$Ex(Lit4666, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ": layout"), Lit4213, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.TRUE, Lit4216);
   }
   // P49 p$war_deploy
   static Object lambda403() throws Throwable {
@@ -5529,8 +5610,18 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda410() {
     return lambda$Fn410;
   }
+  // P49 p$war_deploy(): the units of the defending city get their battle values and take, by class,
+  // the defender's six slots; a player's defence first sees its layout, any other starts the battle.
   static Object lambda411() throws Throwable {
-    return Values.empty; // TODO P49
+    Screen1$frame58 frame = new Screen1$frame58();
+    runtime.yailForRange(lambda$Fn413, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199), Lit4204, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit4204, "+"), Lit42);
+    runtime.yailForRange(frame.processItemProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199), Lit4204, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit4204, "+"), Lit42);
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn411, lambda$Fn412}) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "def_layout");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit9);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4422, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4432, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // P50 p$war_end
   static Object lambda418() throws Throwable {
@@ -5539,8 +5630,50 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda452() {
     return lambda$Fn452;
   }
+  // P50 p$war_end(): the winner's survivors share the experience pool and may learn stunts; if the
+  // attacker won, the defender's units go to the pool, the army takes the city, the pool goes to a
+  // retreat city (or is lost) and an owner without cities is out; else both sides go home. Then the
+  // war-end panel names the winner.
   static Object lambda453() throws Throwable {
-    return Values.empty; // TODO P50
+    Screen1$frame63 frame = new Screen1$frame63();
+    boolean att = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit4213, "text=") != Boolean.FALSE;
+    Object winner = att ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), winner), " wins the battle of city ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4218, "join"), Lit4217);
+    frame.$exp_up = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.lambda$Fn458, att ? Lit1572 : Lit1734, att ? Lit1577 : Lit1729, Lit42);
+    runtime.yailForEach(frame.proc$Fn459, frame.$exp_up);
+    runtime.yailForRange(lambda$Fn456, Lit9, Lit77, Lit77);
+    if (att) {
+      runtime.yailForRange(frame.lambda$Fn470, Lit42, Lit116, Lit42);
+      runtime.yailForRange(frame.lambda$Fn484, Lit1572, Lit1577, Lit42);
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit4204, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn478, lambda$Fn479}) != Boolean.FALSE) {
+        runtime.yailForEach(frame.proc$Fn480, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      runtime.yailForRange(lambda$Fn455, Lit1860, Lit1923, Lit42);
+      frame.$d101_5_2 = Lit9;
+      runtime.yailForRange(frame.lambda$Fn473, Lit4853, Lit4854, Lit105);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d101_5_2, Lit9), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4204, "+"), Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(Lit511, Lit296), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), " is out of the game"), Lit4220, "join"), Lit4217);
+      }
+    } else {
+      runtime.yailForRange(frame.lambda$Fn482, Lit1572, Lit1577, Lit42);
+      runtime.yailForRange(frame.lambda$Fn476, Lit1734, Lit1729, Lit42);
+    }
+    frame.$i1 = Lit9;
+    frame.$game_over = Lit42;
+    runtime.yailForRange(frame.lambda$Fn474, Lit253, Lit4855, Lit434);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$game_over, Lit42), Lit4206, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit511, Lit296), "\n", "Game over"), Lit4218, "join"), Lit4217);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit47, Lit9);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "war_end");
+    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4624, Lit292, Boolean.FALSE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.TRUE, Lit4216);
   }
   // P51 p$war_next
   static Object lambda487() throws Throwable {
@@ -5549,8 +5682,24 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda496() {
     return lambda$Fn496;
   }
+  // P51 p$war_next(): a side with six empty slots loses (g$winner) and the war ends; else the next unit
+  // to act (g$war_unit) is one of the fastest that may still act this round; when none may, a new round
+  // begins (stunt charge +1, all may act again).
   static Object lambda497() throws Throwable {
-    return Values.empty; // TODO P51
+    Screen1$frame71 frame = new Screen1$frame71();
+    frame.$i1 = Lit9;
+    frame.$war_end = Lit9;
+    runtime.yailForRange(frame.lambda$Fn497, Lit9, Lit77, Lit77);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$war_end, Lit42), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4424, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    frame.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.lambda$Fn499, Lit9, Lit77, Lit77);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_q), Lit4208, "is list empty?") != Boolean.FALSE) {
+      runtime.yailForRange(lambda$Fn503, Lit9, Lit77, Lit77);
+      runtime.yailForRange(frame.lambda$Fn499, Lit9, Lit77, Lit77);
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_q), Lit4208, "pick random item"));
   }
   // P52 p$war_touch
   static Object lambda506(Object arg1) throws Throwable {
@@ -5559,8 +5708,42 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda522() {
     return lambda$Fn522;
   }
+  // P52 p$war_touch(w_u_id): in a layout, the first touch picks a slot of the side and the second
+  // swaps the two slots; in battle, a touched target of the player's command is hit ("A" one target,
+  // "S" all targets).
   static Object lambda523(Object arg1) throws Throwable {
-    return Values.empty; // TODO P52
+    Screen1$frame77 frame = new Screen1$frame77();
+    frame.$w_u_id = arg1;
+    if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn526, frame.lambda$Fn529}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St), arg1), Lit4206, "not =") != Boolean.FALSE) {
+        Object unit = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), arg1));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), arg1, unit);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit9);
+        frame.$w_u_id = Lit9;
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4422, runtime.$Stthe$Mnnull$Mnvalue$St));
+      } else {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, arg1);
+      }
+      frame.$i1 = Lit1572;
+      runtime.yailForEach(frame.proc$Fn534, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St));
+      frame.$i1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1572 : Lit1734;
+      return runtime.yailForEach(frame.proc$Fn537, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4789, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(arg1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4215, "is in list?")), Lit4216, "not") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    if (lambda$Fn523.apply0() != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit36, arg1);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2265, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit42);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2266, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (lambda$Fn524.apply0() != Boolean.FALSE) {
+      return runtime.yailForEach(proc$Fn525, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
   // P53 p$war_start
   static Object lambda539(Object arg1) throws Throwable {
@@ -5569,8 +5752,16 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda540() {
     return lambda$Fn540;
   }
+  // P53 p$war_start(city): the army chosen on the map attacks the city: war keys and units are
+  // prepared and the attacker's layout is shown.
   static Object lambda541(Object arg1) throws Throwable {
-    return Values.empty; // TODO P53
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4421, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "att_layout");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4624, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4422, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // P54 p$war_draw
   static Object lambda542() throws Throwable {
@@ -5579,8 +5770,17 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda547() {
     return lambda$Fn547;
   }
+  // P54 p$war_draw(): the battle canvas: the bonuses "+N%" of both sides, "troops/max" of the twelve
+  // slots with "E" (has acted) and "D" (defends) marks, and the pictures of the battle sprites.
   static Object lambda548() throws Throwable {
-    return Values.empty; // TODO P54
+    runtime.callComponentMethod(Lit2369, Lit4898, LList.Empty, LList.Empty);
+    Screen1$frame80 frame = new Screen1$frame80();
+    frame.$i1 = Lit1538;
+    runtime.yailForRange(frame.lambda$Fn548, Lit42, Lit143, Lit42);
+    frame.$i1 = Lit1572;
+    runtime.yailForRange(frame.lambda$Fn549, Lit42, Lit79, Lit42);
+    frame.$i1 = Lit1572;
+    return runtime.yailForEach(frame.proc$Fn551, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // P55 p$war_auto
   static Object lambda553() throws Throwable {
@@ -5589,8 +5789,21 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda555() {
     return lambda$Fn555;
   }
+  // P55 p$war_auto(): the next turn of the battle: the next unit acts; a player's unit waits for a
+  // command unless the battle runs by itself (g$war_manual = 1); a computer's unit chooses at once.
   static Object lambda556() throws Throwable {
-    return Values.empty; // TODO P55
+    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit4216);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4425, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "war_end"), Lit4213, "text=") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020, Lit9);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), LList.list4(" ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), "/", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94))), Lit4912, "join"), Lit4217);
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "not =") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit4626, Lit296), ": your command"), Lit4213, "join"), Lit4217);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4434, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // P56 p$war_return
   static Object lambda558() throws Throwable {
@@ -5599,8 +5812,13 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda560() {
     return lambda$Fn560;
   }
+  // P56 p$war_return(): the war is called off: every unit in a war slot goes back to the first free
+  // slot of its city (attacker's or defender's) and the map shows again.
   static Object lambda561() throws Throwable {
-    return Values.empty; // TODO P56
+    runtime.yailForEach(proc$Fn561, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit1572, new Pair(Lit1573, new Pair(Lit1574, new Pair(Lit1575, new Pair(Lit1576, new Pair(Lit1577, new Pair(Lit1734, new Pair(Lit1733, LList.list4(Lit1732, Lit1731, Lit1730, Lit1729))))))))), Lit4913, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // P57 p$layout_next
   static Object lambda563() throws Throwable {
@@ -5609,8 +5827,13 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda564() {
     return lambda$Fn564;
   }
+  // P57 p$layout_next(): after the attacker's layout the defender deploys; after the defender's the
+  // battle starts.
   static Object lambda565() throws Throwable {
-    return Values.empty; // TODO P57
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4423, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4432, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // P58 p$battle_start
   static Object lambda566() throws Throwable {
@@ -5619,8 +5842,19 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda567() {
     return lambda$Fn567;
   }
+  // P58 p$battle_start(): the battle screen: experience pools empty, the canvas drawn, the turn clock
+  // running.
   static Object lambda568() throws Throwable {
-    return Values.empty; // TODO P58
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "war");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, "The battle begins", Lit4217);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit4216);
   }
   // P59 p$war_targets
   static Object lambda569() throws Throwable {
@@ -5629,8 +5863,46 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda599() {
     return lambda$Fn599;
   }
+  // P59 p$war_targets(): the slots that unit g$war_unit may hit into g$targets: range 1201 (archers)
+  // all enemies, 1202 (stunt) the enemy's back row or else its front row, else (melee) the enemy's
+  // front row or else its back row; a player is told when there is none.
   static Object lambda600() throws Throwable {
-    return Values.empty; // TODO P59
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE ? Lit2532 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit450));
+    Screen1$frame85 frame = new Screen1$frame85();
+    frame.$a = Lit4914;
+    frame.$b = Lit4915;
+    if (lambda$Fn626.apply0() != Boolean.FALSE) {
+      runtime.yailForRange(frame.lambda$Fn628, Lit42, Lit143, Lit42);
+    } else if (lambda$Fn627.apply0() != Boolean.FALSE) {
+      if (lambda$Fn600.apply0() != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn606, lambda$Fn607}) != Boolean.FALSE) {
+          runtime.yailForRange(lambda$Fn610, Lit1734, Lit1732, Lit42);
+        } else {
+          runtime.yailForRange(lambda$Fn611, Lit1731, Lit1729, Lit42);
+        }
+      } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn618, lambda$Fn619}) != Boolean.FALSE) {
+        runtime.yailForRange(lambda$Fn622, Lit1575, Lit1577, Lit42);
+      } else {
+        runtime.yailForRange(lambda$Fn623, Lit1572, Lit1574, Lit42);
+      }
+    } else if (lambda$Fn600.apply0() != Boolean.FALSE) {
+      if (lambda$Fn601.apply0() != Boolean.FALSE) {
+        runtime.yailForRange(lambda$Fn611, Lit1731, Lit1729, Lit42);
+      } else {
+        runtime.yailForRange(lambda$Fn610, Lit1734, Lit1732, Lit42);
+      }
+    } else if (lambda$Fn612.apply0() != Boolean.FALSE) {
+      if (lambda$Fn613.apply0() != Boolean.FALSE) {
+        runtime.yailForRange(lambda$Fn623, Lit1572, Lit1574, Lit42);
+      } else {
+        runtime.yailForRange(lambda$Fn622, Lit1575, Lit1577, Lit42);
+      }
+    }
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn624, lambda$Fn625}) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No target");
+    }
+    return Values.empty;
   }
   // P60 
   static Object lambda630() throws Throwable {
@@ -5639,8 +5911,10 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda633() {
     return lambda$Fn633;
   }
+  // P60 p$war_human(): true when the side of the acting unit g$war_unit is a player's (an owner, not
+  // a computer).
   static Object lambda634() throws Throwable {
-    return Values.empty; // TODO P60
+    return runtime.processAndDelayed$V(new Object[]{lambda$Fn634, lambda$Fn635});
   }
   // P61 
   static Object lambda637() throws Throwable {
@@ -5649,8 +5923,13 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda638() {
     return lambda$Fn638;
   }
+  // P61 p$war_show_hit(): the hit is shown: the turn clock waits while Clock_war_att_delay blinks the
+  // hit slots.
   static Object lambda639() throws Throwable {
-    return Values.empty; // TODO P61
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE ? " uses a stunt on " : " attacks ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116) : "all targets"), Lit4218, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4759, Lit4751, Boolean.TRUE, Lit4216);
   }
   // P62 
   static Object lambda640() throws Throwable {
@@ -5659,8 +5938,23 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda645() {
     return lambda$Fn645;
   }
+  // P62 p$war_hit(): unit g$war_unit hits g$target: attack (or stunt power for "S") times its share of
+  // troops, against the target's defence, halved when the target defends against a normal attack or a
+  // stunt; the target loses that many troops (never below 0) and the side's experience pool grows.
   static Object lambda646() throws Throwable {
-    return Values.empty; // TODO P62
+    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object power = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), unit, Lit1546) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), unit, Lit564);
+    Object damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(power, Lit77), Lit4204, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), unit, Lit143), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), unit, Lit94)), Lit4204, "/")), Lit4204, "*"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), target, Lit248)), Lit4204, "/")), Lit4219, "round");
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn646, lambda$Fn647}) != Boolean.FALSE) {
+      damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(damage, Lit116), Lit4204, "/")), Lit4219, "round");
+    }
+    Object troops = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), target, Lit143), damage), Lit4204, "-");
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), target, Lit143, runtime.callYailPrimitive(Scheme.numLss, LList.list2(troops, Lit9), Lit4204, "<") != Boolean.FALSE ? Lit9 : troops);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(unit, Lit1734), Lit4204, "<") != Boolean.FALSE) {
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), damage), Lit4204, "+"));
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), damage), Lit4204, "+"));
   }
   // P63 p$war_ai
   static Object lambda651() throws Throwable {
@@ -5669,8 +5963,25 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda664() {
     return lambda$Fn664;
   }
+  // P63 p$war_ai(): a computer's unit chooses: a stunt when it has learned one and its charge reached
+  // its level, else an attack on the most damaged or the weakest enemy that does not defend.
   static Object lambda665() throws Throwable {
-    return Values.empty; // TODO P63
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.processOrDelayed$V(new Object[]{lambda$Fn665, lambda$Fn666}) != Boolean.FALSE ? "A" : "S");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4433, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit9);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE) {
+      return runtime.yailForEach(proc$Fn676, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    Screen1$frame89 frame = new Screen1$frame89();
+    frame.$cop2494 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(frame.proc$Fn670, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$cop2494), Lit4208, "is list empty?") != Boolean.FALSE) {
+      frame.$cop2494 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+    runtime.yailForEach(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit42, Lit116), Lit4204, "random integer"), Lit42), Lit4206, "=") != Boolean.FALSE ? proc$Fn667 : proc$Fn673, frame.$cop2494);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2265, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit42);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2266, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda145(Object city) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), Lit4206, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), city), Lit4214, "add items to list") : Values.empty;
@@ -5712,59 +6023,68 @@ public class Screen1 extends Form implements Runnable {
 
   // nested lambda inside P56 copy 1 (Screen1.lambda558), static in Screen1 because that body has no frame
   static Object lambda559proc(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+    return lambda562proc(arg1);
   }
   // nested lambda inside P56 copy 2 (Screen1.lambda561), static in Screen1 because that body has no frame
   static Object lambda562proc(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), arg1), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+      Object home = runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg1, Lit1734), Lit4204, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object i = Lit199;
+      while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(home, i), Lit4204, "+")), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit42), Lit4204, "+");
+      }
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(home, i), Lit4204, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), arg1));
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), arg1, Lit9);
+    }
+    return Values.empty;
   }
   // nested lambda inside P60 copy 1 (Screen1.lambda630), static in Screen1 because that body has no frame
   static Object lambda631() throws Throwable {
-    return Values.empty; // TODO
+    return lambda635();
   }
   // nested lambda inside P60 copy 1 (Screen1.lambda630), static in Screen1 because that body has no frame
   static Object lambda632() throws Throwable {
-    return Values.empty; // TODO
+    return lambda636();
   }
   // nested lambda inside P60 copy 2 (Screen1.lambda634), static in Screen1 because that body has no frame
   static Object lambda635() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =");
   }
   // nested lambda inside P60 copy 2 (Screen1.lambda634), static in Screen1 because that body has no frame
   static Object lambda636() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4204, "+")), Lit115), Lit4206, "not =");
   }
   // nested lambda inside P62 copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
   static Object lambda641() throws Throwable {
-    return Values.empty; // TODO
+    return lambda647();
   }
   // nested lambda inside P62 copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
   static Object lambda643() throws Throwable {
-    return Values.empty; // TODO
+    return lambda649();
   }
   // nested lambda inside P62 copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
   static Object lambda644() throws Throwable {
-    return Values.empty; // TODO
+    return lambda650();
   }
   // nested lambda inside P62 copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
   static Object lambda642() throws Throwable {
-    return Values.empty; // TODO
+    return lambda648();
   }
   // nested lambda inside P62 copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
   static Object lambda647() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020), "D"), Lit4213, "text=");
   }
   // nested lambda inside P62 copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
   static Object lambda649() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "A"), Lit4213, "text=");
   }
   // nested lambda inside P62 copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
   static Object lambda650() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2530), Lit4206, "not =");
   }
   // nested lambda inside P62 copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
   static Object lambda648() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.processOrDelayed$V(new Object[]{lambda$Fn648, lambda$Fn649});
   }
   // the tests of Button_map_city_build: facility 20 not built, not being built; the same for 16.
   static Object lambda852() throws Throwable {
@@ -8025,9 +8345,11 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4449, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // Load from the home menu: the slots to load from.
   public Object Button_home_load$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.TRUE, Lit293);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4419, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.TRUE, Lit4216);
   }
 
   public Object Button_home_explanation$Click() throws Throwable {
@@ -8101,25 +8423,35 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4437, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+  // Save: the slots to save in.
   public Object Button_save$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4419, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4603, Lit292, Boolean.TRUE, Lit4216);
   }
+  // Load: the slots to load from.
   public Object Button_load$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4419, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.TRUE, Lit4216);
   }
   public Object Button_explanation$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit4730, Lit292, Boolean.TRUE, Lit4216);
   }
+  // The music on or off; the war end plays its sound only while the button shows it on.
   public Object Button_sound$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit456, Lit457), "main_5sound_on.jpg"), Lit4213, "text=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit456, Lit457, "main_5sound_off.jpg", Lit4217);
+      return runtime.callComponentMethod(Lit4765, Lit4905, LList.Empty, LList.Empty);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit456, Lit457, "main_5sound_on.jpg", Lit4217);
+    return runtime.callComponentMethod(Lit4765, Lit4792, LList.Empty, LList.Empty);
   }
   public Object Button_exit$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
   public Object ImageSprite_city1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
@@ -8599,53 +8931,60 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+  // A save slot: asked first, saved on yes (Notifier_save).
   public Object Button_save1$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4778, Lit42);
+    return runtime.callComponentMethod(Lit4745, Lit4906, new Pair("Save the game in slot 1?", LList.list4("Save", "Yes", "No", Boolean.FALSE)), Lit4907);
   }
   public Object Button_save2$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4778, Lit116);
+    return runtime.callComponentMethod(Lit4745, Lit4906, new Pair("Save the game in slot 2?", LList.list4("Save", "Yes", "No", Boolean.FALSE)), Lit4907);
   }
   public Object Button_save3$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4778, Lit121);
+    return runtime.callComponentMethod(Lit4745, Lit4906, new Pair("Save the game in slot 3?", LList.list4("Save", "Yes", "No", Boolean.FALSE)), Lit4907);
   }
   public Object Button_save4$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4778, Lit79);
+    return runtime.callComponentMethod(Lit4745, Lit4906, new Pair("Save the game in slot 4?", LList.list4("Save", "Yes", "No", Boolean.FALSE)), Lit4907);
   }
   public Object Button_save5$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4778, Lit94);
+    return runtime.callComponentMethod(Lit4745, Lit4906, new Pair("Save the game in slot 5?", LList.list4("Save", "Yes", "No", Boolean.FALSE)), Lit4907);
   }
   public Object Button_save_return$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4603, Lit292, Boolean.FALSE, Lit4216);
   }
+  // A load slot: its game goes on, if it holds one.
   public Object Button_load1$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4420, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42);
   }
   public Object Button_load2$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4420, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116);
   }
   public Object Button_load3$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4420, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
   }
   public Object Button_load4$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4420, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79);
   }
   public Object Button_load5$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4420, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94);
   }
   public Object Button_load_return$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.FALSE, Lit4216);
   }
   public Object Button_about_close$Click() throws Throwable {
     runtime.setThisForm();
@@ -8654,115 +8993,182 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button_war_man$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE ? Lit9 : Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit4627, Lit296, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE ? "Manual" : "Auto", Lit4217);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =") != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4434, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
   public Object ImageSprite_war_a1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1572);
   }
   public Object ImageSprite_war_a2$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1573);
   }
   public Object ImageSprite_war_a3$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1574);
   }
   public Object ImageSprite_war_a4$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1575);
   }
   public Object ImageSprite_war_a5$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1576);
   }
   public Object ImageSprite_war_a6$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1577);
   }
   public Object ImageSprite_war_d1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734);
   }
   public Object ImageSprite_war_d2$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1733);
   }
   public Object ImageSprite_war_d3$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1732);
   }
   public Object ImageSprite_war_d4$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1731);
   }
   public Object ImageSprite_war_d5$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1730);
   }
   public Object ImageSprite_war_d6$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1729);
   }
   public Object ImageSprite_war_l1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit4915 : Lit4914, Lit42), Lit4204, "+"));
   }
   public Object ImageSprite_war_l2$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit4915 : Lit4914, Lit116), Lit4204, "+"));
   }
   public Object ImageSprite_war_l3$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit4915 : Lit4914, Lit121), Lit4204, "+"));
   }
   public Object ImageSprite_war_l4$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit4915 : Lit4914, Lit79), Lit4204, "+"));
   }
   public Object Button_w_layout_view$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.FALSE, Lit4216);
   }
   public Object Button_w_layout_cancel$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit9);
+    for (Object mark : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit4216);
+    }
+    for (Object mark : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4789, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit4216);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4422, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_w_layout_retreat$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return runtime.callComponentMethod(Lit4747, Lit4906, new Pair("Call the army back home?", LList.list4("Retreat", "Yes", "No", Boolean.FALSE)), Lit4907);
   }
   public Object Button_w_layout_start$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit9);
+    for (Object mark : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit4216);
+    }
+    for (Object mark : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4789, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit4216);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4431, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_war_att$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Wait for your unit's turn");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "A");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4433, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), ": touch a target (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4208, "length of list"), ")"), Lit4220, "join"), Lit4217);
   }
   public Object Button_war_def$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Wait for your unit's turn");
+    }
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020, "D");
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit712, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit9);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit4216);
   }
   public Object Button_war_ene$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Object side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Enemy: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ", troops left ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4914)), Lit4220, "join"), Lit4217);
   }
   public Object Button_war_skill$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Wait for your unit's turn");
+    }
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn665, lambda$Fn666}) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No stunt ready");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "S");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4433, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), ": touch a target of the stunt"), Lit4213, "join"), Lit4217);
   }
   public Object Button_war_view$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No unit is acting");
+    }
+    Object u = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit116), new Pair(" troops ", new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit143), new Pair("/", new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit94), new Pair(" attack ", new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit564), LList.list4(" defence ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit248), " speed ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit1909))))))))), Lit4916, "join"), Lit4217);
   }
   public Object Button_war_retreat$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Wait for your unit's turn");
+    }
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn1160, lambda$Fn1161}) != Boolean.FALSE == false) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "There is no city to retreat to");
+    }
+    boolean att = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE;
+    Object home = att ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Screen1$frame92 frame = new Screen1$frame92();
+    for (Object k = att ? Lit1572 : Lit1734; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, att ? Lit1577 : Lit1729), Lit4204, "<=") != Boolean.FALSE; k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Lit42), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        frame.$i1 = Lit199;
+        CallCC.callcc.apply1(frame.cont$Fn1160);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(home, frame.$i1), Lit4204, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), k));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), k, Lit9);
+      }
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit39, att ? "def" : "att");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4424, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_war_end_close$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.FALSE, Lit4216);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_unit_close$Click() throws Throwable {
     runtime.setThisForm();
@@ -8781,13 +9187,23 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     return Values.empty; // TODO
   }
+  // Yes: the whole data list is stored under the slot g$slot; no: nothing is stored.
   public Object Notifier_save$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Yes"), Lit4213, "text=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit4762, Lit4908, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("slot", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4778, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4213, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4903);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4419, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit4603, Lit292, Boolean.FALSE, Lit4216);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saved in slot ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4778, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4213, "join"));
+    }
+    return Values.empty;
   }
   public Object Notifier_layout_retreat$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Yes"), Lit4213, "text=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4430, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
   // While the players choose their races, their capitals blink.
   public Object Clock_time_run$Timer() throws Throwable {
@@ -8853,11 +9269,37 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Clock_war_auto_att$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4429, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Clock_war_att_delay$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4204, "+"));
+    Screen1$ItemFilter filter = new Screen1$ItemFilter();
+    filter.counter = Lit1572;
+    runtime.yailForEach(filter.processItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit4204, "<") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(Lit4759, Lit4751, Boolean.FALSE, Lit4216);
+    for (Object sprite : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      runtime.setAndCoercePropertyAndCheck$Ex(sprite, Lit299, Lit292, Boolean.TRUE, Lit4216);
+    }
+    for (Object key : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit143), Lit9), Lit4204, "<=") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit9);
+      }
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit712, Lit9);
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit644, Lit9);
+      }
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit4216);
   }
   public Object Clock_auto_run1$Timer() throws Throwable {
     runtime.setThisForm();
