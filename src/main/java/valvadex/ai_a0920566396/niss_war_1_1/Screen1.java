@@ -1020,6 +1020,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit4914 = IntNum.make(1510);
   static final IntNum Lit4915 = IntNum.make(1500);
   static final Pair Lit4916 = new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297))))))));
+  static final IntNum Lit4917 = IntNum.make(-20);
+  static final IntNum Lit4918 = IntNum.make(1000);
   static final Pair Lit200 = Lit4204;
   static final Pair Lit201 = Lit4206;
   static final Pair Lit203 = Lit4204;
@@ -5074,15 +5076,84 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // P27 p$ai_target
+  // P27 p$ai_target(city_no): the computer's city city_no picks the neighbour it attacks: not its
+  // own, the weakest by a rough estimate, if the city is full or (is not kept on defence and) is
+  // stronger than that estimate. Up to six ready units march there (Clock_move); a player whose city
+  // is attacked sees it marked. The goal, or 0 for none.
   static Object lambda192(Object arg1) throws Throwable {
-    return lambda206(arg1);
+    Screen1$frame26 frame = new Screen1$frame26();
+    frame.$city_no = arg1;
+    frame.$goal = Lit9;
+    frame.$goal_city = Lit9;
+    frame.$goal_city_troops = Lit9;
+    frame.$troops = Lit4918;
+    frame.$i1 = Lit9;
+    runtime.yailForEach(frame.proc$Fn192, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$city_no, Lit42), Lit4204, "+")));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$goal, Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Lit9;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, frame.$city_no);
+    runtime.yailForRange(frame.lambda$Fn199, Lit199, Lit237, Lit42);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Lit9;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit22, frame.$city_no);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$goal));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit25, frame.$goal);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$goal, Lit94), Lit4204, "+")));
+    runtime.setAndCoerceProperty$Ex(Lit4478, Lit906, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$city_no, Lit253), Lit4204, "+")), Lit111);
+    runtime.setAndCoerceProperty$Ex(Lit4478, Lit909, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$city_no, Lit644), Lit4204, "+")), Lit111);
+    runtime.setAndCoerceProperty$Ex(Lit4478, Lit292, Boolean.TRUE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4757, Lit4751, Boolean.TRUE, Lit293);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn202, frame.lambda$Fn203})), Lit4216, "not") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Lit42);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit663, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$goal);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, frame.$city_no);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), " marches on your city ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$goal)), Lit4218, "join"));
+    }
+    return frame.$goal;
   }
   static Procedure lambda205() {
     return lambda$Fn205;
   }
   static Object lambda206(Object arg1) throws Throwable {
-    return Values.empty; // TODO P27
+    Screen1$frame28 frame = new Screen1$frame28();
+    frame.$city_no = arg1;
+    frame.$goal = Lit9;
+    frame.$goal_city = Lit9;
+    frame.$goal_city_troops = Lit9;
+    frame.$troops = Lit4918;
+    frame.$i1 = Lit9;
+    runtime.yailForEach(frame.proc$Fn206, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$city_no, Lit42), Lit4204, "+")));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$goal, Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Lit9;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, frame.$city_no);
+    runtime.yailForRange(frame.lambda$Fn213, Lit199, Lit237, Lit42);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit9), Lit4206, "=") != Boolean.FALSE) {
+      return Lit9;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit22, frame.$city_no);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$goal));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit25, frame.$goal);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$goal, Lit94), Lit4204, "+")));
+    runtime.setAndCoerceProperty$Ex(Lit4478, Lit906, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$city_no, Lit253), Lit4204, "+")), Lit111);
+    runtime.setAndCoerceProperty$Ex(Lit4478, Lit909, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$city_no, Lit644), Lit4204, "+")), Lit111);
+    runtime.setAndCoerceProperty$Ex(Lit4478, Lit292, Boolean.TRUE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4757, Lit4751, Boolean.TRUE, Lit293);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn216, frame.lambda$Fn217})), Lit4216, "not") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Lit42);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit663, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$goal);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, frame.$city_no);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), " marches on your city ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$goal)), Lit4218, "join"));
+    }
+    return frame.$goal;
   }
   // P28 p$data_init(): builds the data list: the header (keys 1..10), the six races (11..100), the
   // forty cities (101..1500) and the war area (1501..1600).
@@ -5366,10 +5437,10 @@ public class Screen1 extends Form implements Runnable {
   // types, and each unit's "troops/max" (grey for a unit that has acted); the unit pictures.
   static Object lambda296() throws Throwable {
     Screen1$frame40 frame = new Screen1$frame40();
-    runtime.setAndCoerceProperty$Ex(Lit4545, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit4213, "join"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4546, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94)), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4548, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4547, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gold ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4213, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4545, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit4213, "join"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4546, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94)), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4548, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4547, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gold ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4213, "join"), Lit297);
     frame.valueList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     frame.xList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("240,240,10,70,130,10,70,130,80,10,70,130,190,250,10,70,130,190,250"), Lit4217, "list from csv row");
     frame.yList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115,155,470,470,470,485,485,485,30,260,260,260,260,260,330,330,330,330,330"), Lit4217, "list from csv row");
@@ -5384,23 +5455,23 @@ public class Screen1 extends Form implements Runnable {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.valueList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lv ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join")), Lit4214, "add items to list");
     runtime.yailForRange(frame.suffixMethod, Lit199, Lit237, Lit42);
     runtime.callComponentMethod(Lit989, Lit4898, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit989, Lit1062, Lit450, Lit4219);
+    runtime.setAndCoerceProperty$Ex(Lit989, Lit1062, Lit450, Lit111);
     runtime.yailForRange(frame.showMethod, Lit42, Lit149, Lit42);
     runtime.yailForEach(frame.setImageProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4784, runtime.$Stthe$Mnnull$Mnvalue$St));
     for (Object rank = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(rank, Lit121), Lit4204, "<=") != Boolean.FALSE; rank = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rank, Lit42), Lit4204, "+")) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit4582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4584, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4585, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4223, "make a list"), rank), Lit4209, "select list item"), Lit299, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), ".jpg"), Lit4213, "join"), Lit4217);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit4582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4584, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4585, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4223, "make a list"), rank), Lit4209, "select list item"), Lit299, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), ".jpg"), Lit4213, "join"), Lit297);
     }
-    return runtime.setAndCoerceProperty$Ex(Lit4550, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), "1_city.png"), Lit4213, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4550, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), "1_city.png"), Lit4213, "join"), Lit297);
   }
   static Procedure lambda305() {
     return lambda$Fn305;
   }
   static Object lambda306() throws Throwable {
     Screen1$frame42 frame = new Screen1$frame42();
-    runtime.setAndCoerceProperty$Ex(Lit4545, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit4213, "join"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4546, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94)), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4548, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4547, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gold ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4213, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4545, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit4213, "join"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4546, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94)), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4548, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4547, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gold ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4213, "join"), Lit297);
     frame.$value_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("240,240,10,70,130,10,70,130,80,10,70,130,190,250,10,70,130,190,250"), Lit4217, "list from csv row");
     frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115,155,470,470,470,485,485,485,30,260,260,260,260,260,330,330,330,330,330"), Lit4217, "list from csv row");
@@ -5415,13 +5486,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.$value_list, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lv ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join")), Lit4214, "add items to list");
     runtime.yailForRange(frame.lambda$Fn307, Lit199, Lit237, Lit42);
     runtime.callComponentMethod(Lit989, Lit4898, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit989, Lit1062, Lit450, Lit4219);
+    runtime.setAndCoerceProperty$Ex(Lit989, Lit1062, Lit450, Lit111);
     runtime.yailForRange(frame.lambda$Fn308, Lit42, Lit149, Lit42);
     runtime.yailForEach(frame.proc$Fn313, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4784, runtime.$Stthe$Mnnull$Mnvalue$St));
     for (Object rank = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(rank, Lit121), Lit4204, "<=") != Boolean.FALSE; rank = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rank, Lit42), Lit4204, "+")) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit4582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4584, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4585, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4223, "make a list"), rank), Lit4209, "select list item"), Lit299, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), ".jpg"), Lit4213, "join"), Lit4217);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit4582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4584, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4585, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4223, "make a list"), rank), Lit4209, "select list item"), Lit299, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), rank), ".jpg"), Lit4213, "join"), Lit297);
     }
-    return runtime.setAndCoerceProperty$Ex(Lit4550, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), "1_city.png"), Lit4213, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4550, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), "1_city.png"), Lit4213, "join"), Lit297);
   }
   // P41 p$next_city
   static Object lambda315() throws Throwable {
@@ -5455,21 +5526,21 @@ public class Screen1 extends Form implements Runnable {
   // P42 p$show_unit(key): the unit panel with the unit stored at key.
   static Object lambda322(Object key) throws Throwable {
     Object unit = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key);
-    runtime.setAndCoerceProperty$Ex(Lit4706, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit116), Lit4209, "select list item"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4704, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit42), Lit4209, "select list item"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4724, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit434), Lit4209, "select list item"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4712, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit79), Lit4209, "select list item"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4708, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit143), Lit4209, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit94), Lit4209, "select list item")), Lit4218, "join"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4714, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit126), Lit4209, "select list item"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4716, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit155), Lit4209, "select list item"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4718, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit115), Lit4209, "select list item"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4720, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit77), Lit4209, "select list item"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4722, Lit296, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit253), Lit4209, "select list item"), Lit9), Lit4206, "=") != Boolean.FALSE ? "acted" : "ready", Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4726, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit711), Lit4209, "select list item"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4710, Lit296, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit126), Lit4209, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit143), Lit4209, "select list item")), Lit4204, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit94), Lit4209, "select list item")), Lit4204, "/")), Lit4219, "round"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4728, Lit296, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit121), Lit4209, "select list item")), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4702, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit42), Lit4209, "select list item"), ".jpg"), Lit4213, "join"), Lit4217);
-    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit292, Boolean.TRUE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4706, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit116), Lit4209, "select list item"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4704, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit42), Lit4209, "select list item"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4724, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit434), Lit4209, "select list item"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4712, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit79), Lit4209, "select list item"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4708, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit143), Lit4209, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit94), Lit4209, "select list item")), Lit4218, "join"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4714, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit126), Lit4209, "select list item"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4716, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit155), Lit4209, "select list item"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4718, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit115), Lit4209, "select list item"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4720, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit77), Lit4209, "select list item"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4722, Lit296, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit253), Lit4209, "select list item"), Lit9), Lit4206, "=") != Boolean.FALSE ? "acted" : "ready", Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4726, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit711), Lit4209, "select list item"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4710, Lit296, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit126), Lit4209, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit143), Lit4209, "select list item")), Lit4204, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit94), Lit4209, "select list item")), Lit4204, "/")), Lit4219, "round"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4728, Lit296, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit121), Lit4209, "select list item")), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4702, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit42), Lit4209, "select list item"), ".jpg"), Lit4213, "join"), Lit297);
+    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit292, Boolean.TRUE, Lit293);
   }
   // P43 p$show_city
   static Object lambda323(Object arg1) throws Throwable {
@@ -5480,11 +5551,11 @@ public class Screen1 extends Form implements Runnable {
   }
   // P43 p$show_city(city): what the map tells of a city the player does not hold.
   static Object lambda326(Object city) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4520, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), city)), Lit4213, "join"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4521, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+"))), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4522, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Strength ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), city)), Lit4219, "round")), Lit4213, "join"), Lit4217);
-    runtime.setAndCoerceProperty$Ex(Lit4523, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Neighbours ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit42), Lit4204, "+"))), Lit4213, "join"), Lit4217);
-    return runtime.setAndCoerceProperty$Ex(Lit4519, Lit292, Boolean.TRUE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4520, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), city)), Lit4213, "join"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4521, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+"))), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4522, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Strength ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), city)), Lit4219, "round")), Lit4213, "join"), Lit297);
+    runtime.setAndCoerceProperty$Ex(Lit4523, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Neighbours ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit42), Lit4204, "+"))), Lit4213, "join"), Lit297);
+    return runtime.setAndCoerceProperty$Ex(Lit4519, Lit292, Boolean.TRUE, Lit293);
   }
   // P44 p$clear_selection(): no army chosen, no city marked.
   static Object lambda328() throws Throwable {
@@ -5519,8 +5590,8 @@ public class Screen1 extends Form implements Runnable {
     for (Object slot = Lit42; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(slot, Lit94), Lit4204, "<=") != Boolean.FALSE; slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(slot, Lit42), Lit4204, "+")) {
       Object saved = runtime.callComponentMethod(Lit4762, Lit4902, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("slot", slot), Lit4213, "join"), ""), Lit4903);
       Object text = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(saved, ""), Lit4206, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slot ", slot, ": empty"), Lit4218, "join") : runtime.callYailPrimitive(strings.string$Mnappend, new Pair("Slot ", new Pair(slot, LList.list4(": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(saved, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(saved, Lit42), Lit4209, "select list item"), Lit434), Lit4204, "*"), Lit79), Lit4204, "-")), Lit4209, "select list item"), ", day ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(saved, Lit143), Lit4209, "select list item")))), Lit4904, "join");
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(saves, slot), Lit4209, "select list item"), Lit4442, Lit296, text, Lit4217);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(loads, slot), Lit4209, "select list item"), Lit4442, Lit296, text, Lit4217);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(saves, slot), Lit4209, "select list item"), Lit4442, Lit296, text, Lit297);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(loads, slot), Lit4209, "select list item"), Lit4442, Lit296, text, Lit297);
     }
     return Values.empty;
   }
@@ -5541,18 +5612,18 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slot ", arg1, " is empty"), Lit4218, "join"));
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, saved);
-    runtime.setAndCoerceProperty$Ex(Lit4753, Lit4751, Boolean.FALSE, Lit4216);
-    runtime.setAndCoerceProperty$Ex(Lit4754, Lit4751, Boolean.FALSE, Lit4216);
-    runtime.setAndCoerceProperty$Ex(Lit4755, Lit4751, Boolean.FALSE, Lit4216);
-    runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.FALSE, Lit4216);
-    runtime.setAndCoerceProperty$Ex(Lit4757, Lit4751, Boolean.FALSE, Lit4216);
-    runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4753, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4754, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4755, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4757, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.FALSE, Lit293);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4404, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4409, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4208, "length of list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121));
-    runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.FALSE, Lit293);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4400, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slot ", arg1, " loaded"), Lit4218, "join"));
@@ -5565,7 +5636,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn381;
   }
   // P47 p$war_prepare(): the neighbours of the defending city that its owner holds become the retreat
-  // cities; the war keys are cleared; the bonuses of both owners are read; the army (pointers at
+  // cities; the war keys are cleared; the bonuses of both owners are read (a neutral city has none); the army (pointers at
   // 1541..) moves into the pool with its battle values, then by class into the attacker's six slots.
   static Object lambda382() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -5573,7 +5644,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.yailForRange(lambda$Fn382, Lit1572, Lit4909, Lit42);
     runtime.yailForRange(lambda$Fn382, Lit4910, Lit1923, Lit42);
     runtime.yailForRange(lambda$Fn384, Lit1538, Lit1562, Lit42);
-    runtime.yailForRange(lambda$Fn385, Lit1714, Lit1710, Lit42);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+      runtime.yailForRange(lambda$Fn385, Lit1714, Lit1710, Lit42);
+    }
     Screen1$frame53 frame = new Screen1$frame53();
     runtime.yailForRange(frame.processProc, Lit4851, Lit4852, Lit42);
     runtime.yailForRange(frame.processNumberProc, Lit4910, Lit4911, Lit42);
@@ -5587,21 +5660,22 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn397;
   }
   // P48 p$layout_draw(): the layout of the side of g$mode: a computer or neutral side goes on at once;
-  // a player's side sees its first four slots with pictures and "troops/max" on the layout canvas.
+  // a player's side sees, on the layout canvas, its four slots nearest the front (attacker 1503..1506,
+  // defender 1511..1514) with pictures and "troops/max".
   static Object lambda398() throws Throwable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn400, lambda$Fn401}) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4431, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     Object side = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object base = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1572 : Lit1734;
+    Object base = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1574 : Lit1734;
     runtime.callComponentMethod(Lit1497, Lit4898, LList.Empty, LList.Empty);
     Screen1$frame55 frame = new Screen1$frame55();
     frame.$i1 = base;
     runtime.yailForEach(frame.proc$Fn399, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4788, runtime.$Stthe$Mnnull$Mnvalue$St));
     frame.$i1 = base;
     runtime.yailForRange(frame.lambda$Fn398, Lit564, Lit4594, Lit4668);
-    runtime.setAndCoerceProperty$Ex(Lit4666, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ": layout"), Lit4213, "join"), Lit4217);
-    return runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.TRUE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4666, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ": layout"), Lit4213, "join"), Lit297);
+    return runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.TRUE, Lit293);
   }
   // P49 p$war_deploy
   static Object lambda403() throws Throwable {
@@ -5638,7 +5712,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame63 frame = new Screen1$frame63();
     boolean att = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit4213, "text=") != Boolean.FALSE;
     Object winner = att ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), winner), " wins the battle of city ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4218, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), winner), " wins the battle of city ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4218, "join"), Lit297);
     frame.$exp_up = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForRange(frame.lambda$Fn458, att ? Lit1572 : Lit1734, att ? Lit1577 : Lit1729, Lit42);
     runtime.yailForEach(frame.proc$Fn459, frame.$exp_up);
@@ -5655,7 +5729,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.yailForRange(frame.lambda$Fn473, Lit4853, Lit4854, Lit105);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d101_5_2, Lit9), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =") != Boolean.FALSE) {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4204, "+"), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(Lit511, Lit296), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), " is out of the game"), Lit4220, "join"), Lit4217);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(Lit511, Lit296), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), " is out of the game"), Lit4220, "join"), Lit297);
       }
     } else {
       runtime.yailForRange(frame.lambda$Fn482, Lit1572, Lit1577, Lit42);
@@ -5665,15 +5739,15 @@ public class Screen1 extends Form implements Runnable {
     frame.$game_over = Lit42;
     runtime.yailForRange(frame.lambda$Fn474, Lit253, Lit4855, Lit434);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$game_over, Lit42), Lit4206, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit511, Lit296), "\n", "Game over"), Lit4218, "join"), Lit4217);
+      runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit511, Lit296), "\n", "Game over"), Lit4218, "join"), Lit297);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit47, Lit9);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "war_end");
-    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit4216);
-    runtime.setAndCoerceProperty$Ex(Lit4624, Lit292, Boolean.FALSE, Lit4216);
-    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.TRUE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4624, Lit292, Boolean.FALSE, Lit293);
+    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.TRUE, Lit293);
   }
   // P51 p$war_next
   static Object lambda487() throws Throwable {
@@ -5728,7 +5802,7 @@ public class Screen1 extends Form implements Runnable {
       }
       frame.$i1 = Lit1572;
       runtime.yailForEach(frame.proc$Fn534, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St));
-      frame.$i1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1572 : Lit1734;
+      frame.$i1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1574 : Lit1734;
       return runtime.yailForEach(frame.proc$Fn537, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4789, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(arg1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4215, "is in list?")), Lit4216, "not") != Boolean.FALSE) {
@@ -5792,16 +5866,16 @@ public class Screen1 extends Form implements Runnable {
   // P55 p$war_auto(): the next turn of the battle: the next unit acts; a player's unit waits for a
   // command unless the battle runs by itself (g$war_manual = 1); a computer's unit chooses at once.
   static Object lambda556() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit293);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4425, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "war_end"), Lit4213, "text=") != Boolean.FALSE) {
       return Values.empty;
     }
     Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020, Lit9);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), LList.list4(" ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), "/", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94))), Lit4912, "join"), Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), LList.list4(" ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), "/", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94))), Lit4912, "join"), Lit297);
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "not =") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit4626, Lit296), ": your command"), Lit4213, "join"), Lit4217);
+      return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit4626, Lit296), ": your command"), Lit4213, "join"), Lit297);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4434, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -5851,10 +5925,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit9);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.FALSE, Lit4216);
-    runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, "The battle begins", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, "The battle begins", Lit297);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit293);
   }
   // P59 p$war_targets
   static Object lambda569() throws Throwable {
@@ -5927,9 +6001,9 @@ public class Screen1 extends Form implements Runnable {
   // hit slots.
   static Object lambda639() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit4216);
-    runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE ? " uses a stunt on " : " attacks ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116) : "all targets"), Lit4218, "join"), Lit4217);
-    return runtime.setAndCoerceProperty$Ex(Lit4759, Lit4751, Boolean.TRUE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE ? " uses a stunt on " : " attacks ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116) : "all targets"), Lit4218, "join"), Lit297);
+    return runtime.setAndCoerceProperty$Ex(Lit4759, Lit4751, Boolean.TRUE, Lit293);
   }
   // P62 
   static Object lambda640() throws Throwable {
@@ -6123,9 +6197,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, arg1);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // nested lambda inside the Button_map_next$Click handler, static in Screen1
+  // One city of the player who ends his turn: its units packed into its first slots.
   static Object lambda864proc(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, arg1);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda1278proc(Object owner) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit79), Lit4204, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit246, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit116), Lit4204, "+")), Lit115), Lit4206, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4204, "-")), Lit4204, "*"));
@@ -6173,17 +6248,30 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4204, ">");
   }
 
-  // nested lambda inside the Clock_move$Timer handler, static in Screen1
+  // One step of the army sprite on one axis (offset 11 X, 12 Y of a city), at most 20 toward the
+  // goal city.
   static Object lambda1311(Object arg1) throws Throwable {
-    return Values.empty; // TODO
+    Object to = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), arg1), Lit4204, "+"));
+    Object from = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Lit253), Lit4206, "=") != Boolean.FALSE ? runtime.getProperty$1(Lit4478, Lit906) : runtime.getProperty$1(Lit4478, Lit909);
+    Object step = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(to, from), Lit4204, "-");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(step, Lit564), Lit4204, ">") != Boolean.FALSE) {
+      step = Lit564;
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(step, Lit4917), Lit4204, "<") != Boolean.FALSE) {
+      step = Lit4917;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Lit253), Lit4206, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit4478, Lit906, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(from, step), Lit4204, "+"), Lit111);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit4478, Lit909, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(from, step), Lit4204, "+"), Lit111);
   }
   // nested lambda inside the Clock_move$Timer handler, static in Screen1
   static Object lambda1312() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit4478, Lit906), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit253), Lit4204, "+"))), Lit4206, "=");
   }
   // nested lambda inside the Clock_move$Timer handler, static in Screen1
   static Object lambda1313() throws Throwable {
-    return Values.empty; // TODO
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit4478, Lit909), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit644), Lit4204, "+"))), Lit4206, "=");
   }
   static Object lambda678() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit4435, Lit4790, "Niss War 1.1", Lit297);
@@ -8349,7 +8437,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_home_load$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4419, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.TRUE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.TRUE, Lit293);
   }
 
   public Object Button_home_explanation$Click() throws Throwable {
@@ -8427,26 +8515,26 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_save$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4419, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4603, Lit292, Boolean.TRUE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4603, Lit292, Boolean.TRUE, Lit293);
   }
   // Load: the slots to load from.
   public Object Button_load$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4419, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.TRUE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.TRUE, Lit293);
   }
   public Object Button_explanation$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit4730, Lit292, Boolean.TRUE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4730, Lit292, Boolean.TRUE, Lit293);
   }
   // The music on or off; the war end plays its sound only while the button shows it on.
   public Object Button_sound$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit456, Lit457), "main_5sound_on.jpg"), Lit4213, "text=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit456, Lit457, "main_5sound_off.jpg", Lit4217);
+      runtime.setAndCoerceProperty$Ex(Lit456, Lit457, "main_5sound_off.jpg", Lit297);
       return runtime.callComponentMethod(Lit4765, Lit4905, LList.Empty, LList.Empty);
     }
-    runtime.setAndCoerceProperty$Ex(Lit456, Lit457, "main_5sound_on.jpg", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit456, Lit457, "main_5sound_on.jpg", Lit297);
     return runtime.callComponentMethod(Lit4765, Lit4792, LList.Empty, LList.Empty);
   }
   public Object Button_exit$Click() throws Throwable {
@@ -8634,12 +8722,21 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit9);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit4519, Lit292, Boolean.FALSE, Lit4216);
-    return runtime.setAndCoerceProperty$Ex(Lit4471, Lit296, "", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4519, Lit292, Boolean.FALSE, Lit293);
+    return runtime.setAndCoerceProperty$Ex(Lit4471, Lit296, "", Lit297);
   }
+  // The player ends his turn (not before the game starts nor while a computer plays): the army he
+  // chose is let go, the units of each of his cities are put in order, and the next owner of the
+  // turn list plays.
   public Object Button_map_next$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit116), Lit4204, "+")), Lit115), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "It is not a player's turn");
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(proc$Fn863, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.TRUE, Lit293);
   }
   public Object Button_new_easy$Click() throws Throwable {
     runtime.setThisForm();
@@ -8708,7 +8805,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit2$TouchDown(Object x, Object y) throws Throwable {
@@ -8718,7 +8815,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit3$TouchDown(Object x, Object y) throws Throwable {
@@ -8728,7 +8825,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit4$TouchDown(Object x, Object y) throws Throwable {
@@ -8738,7 +8835,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit5$TouchDown(Object x, Object y) throws Throwable {
@@ -8748,7 +8845,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit6$TouchDown(Object x, Object y) throws Throwable {
@@ -8758,7 +8855,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit7$TouchDown(Object x, Object y) throws Throwable {
@@ -8768,7 +8865,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit8$TouchDown(Object x, Object y) throws Throwable {
@@ -8778,7 +8875,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit9$TouchDown(Object x, Object y) throws Throwable {
@@ -8788,7 +8885,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unit10$TouchDown(Object x, Object y) throws Throwable {
@@ -8798,25 +8895,25 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "This slot is empty");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, key);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), key);
   }
   public Object ImageSprite_unitb1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4900);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit type", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit type", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4900);
   }
   public Object ImageSprite_unitb2$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4900);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit type", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit type", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4900);
   }
   public Object ImageSprite_unitb3$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit4900);
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit type", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4701, Lit296, "Unit type", Lit297);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4416, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4900);
   }
   public Object ImageSprite_enlist1$TouchDown(Object x, Object y) throws Throwable {
@@ -8918,8 +9015,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button_city_view$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit4736, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, new Pair("City ", new Pair(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), new Pair(": region ", new Pair(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), LList.list4(", neighbours ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), ", strength ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4219, "round")))))), Lit4901, "join"), Lit4217);
-    return runtime.setAndCoerceProperty$Ex(Lit4735, Lit292, Boolean.TRUE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4736, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, new Pair("City ", new Pair(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), new Pair(": region ", new Pair(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), LList.list4(", neighbours ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), ", strength ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4219, "round")))))), Lit4901, "join"), Lit297);
+    return runtime.setAndCoerceProperty$Ex(Lit4735, Lit292, Boolean.TRUE, Lit293);
   }
   public Object Button_city_cancel$Click() throws Throwable {
     runtime.setThisForm();
@@ -8959,7 +9056,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_save_return$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit4603, Lit292, Boolean.FALSE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4603, Lit292, Boolean.FALSE, Lit293);
   }
   // A load slot: its game goes on, if it holds one.
   public Object Button_load1$Click() throws Throwable {
@@ -8984,7 +9081,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_load_return$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.FALSE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit292, Boolean.FALSE, Lit293);
   }
   public Object Button_about_close$Click() throws Throwable {
     runtime.setThisForm();
@@ -8994,7 +9091,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_war_man$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE ? Lit9 : Lit42);
-    runtime.setAndCoerceProperty$Ex(Lit4627, Lit296, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE ? "Manual" : "Auto", Lit4217);
+    runtime.setAndCoerceProperty$Ex(Lit4627, Lit296, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE ? "Manual" : "Auto", Lit297);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =") != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4434, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -9050,33 +9147,32 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object ImageSprite_war_l1$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit4915 : Lit4914, Lit42), Lit4204, "+"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1573 : Lit4914, Lit42), Lit4204, "+"));
   }
   public Object ImageSprite_war_l2$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit4915 : Lit4914, Lit116), Lit4204, "+"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1573 : Lit4914, Lit116), Lit4204, "+"));
   }
   public Object ImageSprite_war_l3$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit4915 : Lit4914, Lit121), Lit4204, "+"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1573 : Lit4914, Lit121), Lit4204, "+"));
   }
   public Object ImageSprite_war_l4$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit4915 : Lit4914, Lit79), Lit4204, "+"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4426, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1573 : Lit4914, Lit79), Lit4204, "+"));
   }
   public Object Button_w_layout_view$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.FALSE, Lit4216);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_w_layout_cancel$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit9);
     for (Object mark : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St)) {
-      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit4216);
+      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit293);
     }
     for (Object mark : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4789, runtime.$Stthe$Mnnull$Mnvalue$St)) {
-      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit4216);
+      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit293);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4422, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -9088,10 +9184,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit9);
     for (Object mark : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St)) {
-      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit4216);
+      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit293);
     }
     for (Object mark : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4789, runtime.$Stthe$Mnnull$Mnvalue$St)) {
-      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit4216);
+      runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit293);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4431, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -9102,7 +9198,7 @@ public class Screen1 extends Form implements Runnable {
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "A");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4433, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), ": touch a target (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4208, "length of list"), ")"), Lit4220, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), ": touch a target (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4208, "length of list"), ")"), Lit4220, "join"), Lit297);
   }
   public Object Button_war_def$Click() throws Throwable {
     runtime.setThisForm();
@@ -9114,12 +9210,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit9);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit293);
   }
   public Object Button_war_ene$Click() throws Throwable {
     runtime.setThisForm();
     Object side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Enemy: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ", troops left ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4914)), Lit4220, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Enemy: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ", troops left ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4914)), Lit4220, "join"), Lit297);
   }
   public Object Button_war_skill$Click() throws Throwable {
     runtime.setThisForm();
@@ -9131,7 +9227,7 @@ public class Screen1 extends Form implements Runnable {
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "S");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4433, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), ": touch a target of the stunt"), Lit4213, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), ": touch a target of the stunt"), Lit4213, "join"), Lit297);
   }
   public Object Button_war_view$Click() throws Throwable {
     runtime.setThisForm();
@@ -9139,7 +9235,7 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No unit is acting");
     }
     Object u = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit116), new Pair(" troops ", new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit143), new Pair("/", new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit94), new Pair(" attack ", new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit564), LList.list4(" defence ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit248), " speed ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit1909))))))))), Lit4916, "join"), Lit4217);
+    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit116), new Pair(" troops ", new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit143), new Pair("/", new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit94), new Pair(" attack ", new Pair(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit564), LList.list4(" defence ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit248), " speed ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), u, Lit1909))))))))), Lit4916, "join"), Lit297);
   }
   public Object Button_war_retreat$Click() throws Throwable {
     runtime.setThisForm();
@@ -9165,14 +9261,14 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_war_end_close$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.FALSE, Lit293);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_unit_close$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit292, Boolean.FALSE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit292, Boolean.FALSE, Lit293);
   }
   public Object Button_explanation_close$Click() throws Throwable {
     runtime.setThisForm();
@@ -9181,11 +9277,13 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button_Inquire_close$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit4735, Lit292, Boolean.FALSE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4735, Lit292, Boolean.FALSE, Lit293);
   }
+  // The game-over panel closes and the home menu comes back.
   public Object Button_end$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.setAndCoerceProperty$Ex(Lit4738, Lit292, Boolean.FALSE, Lit293);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4437, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   // Yes: the whole data list is stored under the slot g$slot; no: nothing is stored.
   public Object Notifier_save$AfterChoosing(Object choice) throws Throwable {
@@ -9193,7 +9291,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Yes"), Lit4213, "text=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit4762, Lit4908, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("slot", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4778, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4213, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4903);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4419, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(Lit4603, Lit292, Boolean.FALSE, Lit4216);
+      runtime.setAndCoerceProperty$Ex(Lit4603, Lit292, Boolean.FALSE, Lit293);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saved in slot ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4778, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4213, "join"));
     }
     return Values.empty;
@@ -9247,9 +9345,21 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // A new day: in every city the timers count down, the level rises, facilities are finished, units
+  // enlisted, troops recovered (CityUpdate); the day goes up and the neutral cities grow their
+  // garrisons back; the owners still in the game are paid and play again from the first.
   public Object Clock_newday$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.setAndCoerceProperty$Ex(Lit4755, Lit4751, Boolean.FALSE, Lit293);
+    Screen1$CityUpdate frame = new Screen1$CityUpdate();
+    frame.$id = Lit9;
+    frame.$i1 = Lit9;
+    runtime.yailForRange(frame.lambda1296Method, Lit4853, Lit4854, Lit105);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit42), Lit4204, "+"));
+    runtime.yailForRange(lambda$Fn1300, Lit4853, Lit4854, Lit105);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4396, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.TRUE, Lit293);
   }
   // The next owner of the turn list plays; when all have played, a new day comes.
   public Object Clock_turn$Timer() throws Throwable {
@@ -9263,9 +9373,16 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4400, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // The army a computer sends steps on the map toward the city it attacks; there the war begins.
   public Object Clock_move$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    runtime.yailForRange(lambda$Fn1310, Lit253, Lit644, Lit42);
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1311, lambda$Fn1312}) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit4757, Lit4751, Boolean.FALSE, Lit293);
+      runtime.setAndCoerceProperty$Ex(Lit4478, Lit292, Boolean.FALSE, Lit293);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4427, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
   public Object Clock_war_auto_att$Timer() throws Throwable {
     runtime.setThisForm();
@@ -9280,9 +9397,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit4204, "<") != Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.setAndCoerceProperty$Ex(Lit4759, Lit4751, Boolean.FALSE, Lit4216);
+    runtime.setAndCoerceProperty$Ex(Lit4759, Lit4751, Boolean.FALSE, Lit293);
     for (Object sprite : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St)) {
-      runtime.setAndCoercePropertyAndCheck$Ex(sprite, Lit299, Lit292, Boolean.TRUE, Lit4216);
+      runtime.setAndCoercePropertyAndCheck$Ex(sprite, Lit299, Lit292, Boolean.TRUE, Lit293);
     }
     for (Object key : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit9), Lit4206, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit143), Lit9), Lit4204, "<=") != Boolean.FALSE) {
@@ -9299,10 +9416,51 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit9);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit4216);
+    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit293);
   }
+  // A computer plays, one city a tick. On its first tick each of its cities enlists. Then its
+  // strongest city not yet done: when full and with its march timer ready it first sends its ready
+  // units to its weakest city with room, then it attacks a neighbour (p$ai_target). When all its
+  // cities are done it builds, upgrades and enlists in each, buys heroes with its savings, and the
+  // turn passes on.
   public Object Clock_auto_run1$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // TODO
+    Screen1$frame98 frame = new Screen1$frame98();
+    frame.$country_att14 = Lit9;
+    frame.$troops = Lit9;
+    frame.$goal_city = Lit9;
+    frame.$goal_city_troop = Lit9;
+    frame.$i1 = Lit9;
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4208, "is list empty?") != Boolean.FALSE) {
+      runtime.yailForEach(proc$Fn1351, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    runtime.yailForEach(frame.processCountryProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$country_att14, Lit9), Lit4206, "=") != Boolean.FALSE) {
+      runtime.yailForEach(proc$Fn1335, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.yailForRange(lambda$Fn1353, Lit42, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42);
+      runtime.yailForEach(proc$Fn1352, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.FALSE, Lit293);
+      return runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.TRUE, Lit293);
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$country_att14), Lit4214, "add items to list");
+    frame.$i1 = frame.$country_att14;
+    if (runtime.processAndDelayed$V(new Object[]{frame.i1PlusCheckProc, frame.i1PlusEqualsProc}) != Boolean.FALSE) {
+      runtime.yailForEach(frame.processGoalCityProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.processAndDelayed$V(new Object[]{frame.goalCityNotNullProc, frame.goalCityNotEqualsI1Proc}) != Boolean.FALSE) {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, frame.$i1);
+        runtime.yailForRange(lambda$Fn1329, Lit199, Lit237, Lit42);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, frame.$goal_city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit116);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit663, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$goal_city);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$i1, Lit126), Lit4204, "+"), Lit9);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, frame.$i1);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4403, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$i1);
   }
 }
