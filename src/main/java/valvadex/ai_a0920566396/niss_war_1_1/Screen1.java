@@ -4542,7 +4542,7 @@ public class Screen1 extends Form implements Runnable {
     return Lit9;
   }
   static Object lambda27() throws Throwable {
-    return Lit42;
+    return Lit9;
   }
   static Object lambda28() throws Throwable {
     return Lit42;
@@ -5740,6 +5740,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.yailForRange(frame.lambda$Fn474, Lit253, Lit4855, Lit434);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$game_over, Lit42), Lit4206, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit511, Lit296), "\n", "Game over"), Lit4218, "join"), Lit297);
+      runtime.setAndCoerceProperty$Ex(Lit4742, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), winner), " wins the war"), Lit4213, "join"), Lit297);
+      runtime.setAndCoerceProperty$Ex(Lit4741, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join"), Lit297);
+      runtime.setAndCoerceProperty$Ex(Lit4738, Lit292, Boolean.TRUE, Lit293);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit47, Lit9);
@@ -9259,12 +9262,18 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit39, att ? "def" : "att");
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4424, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
+  // Back to the map; a computer whose march started the war plays on, unless the game is over.
   public Object Button_war_end_close$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.FALSE, Lit293);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit116), Lit4204, "+")), Lit115), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4738, Lit292)), Lit4216, "not") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.TRUE, Lit293);
+    }
+    return Values.empty;
   }
   public Object Button_unit_close$Click() throws Throwable {
     runtime.setThisForm();
