@@ -374,7 +374,8 @@ public class runtime {
         }
         try {
           Object result = method.invoke(component, params);
-          return result instanceof Integer || result instanceof Double ? RealNum.of(((Number) result).doubleValue()) : result;
+          return result instanceof Integer || result instanceof Double ? RealNum.of(((Number) result).doubleValue())
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
