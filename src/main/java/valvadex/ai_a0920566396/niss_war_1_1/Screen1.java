@@ -1022,6 +1022,8 @@ public class Screen1 extends Form implements Runnable {
   static final Pair Lit4916 = new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297))))))));
   static final IntNum Lit4917 = IntNum.make(-20);
   static final IntNum Lit4918 = IntNum.make(1000);
+  static final IntNum Lit4919 = IntNum.make(1486);
+  static final IntNum Lit4920 = IntNum.make(1476);
   static final Pair Lit200 = Lit4204;
   static final Pair Lit201 = Lit4206;
   static final Pair Lit203 = Lit4204;
@@ -5808,7 +5810,7 @@ public class Screen1 extends Form implements Runnable {
       frame.$i1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1574 : Lit1734;
       return runtime.yailForEach(frame.proc$Fn537, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4789, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(arg1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4215, "is in list?")), Lit4216, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(arg1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4215, "is in list?")), Lit4216, "not") != Boolean.FALSE || runtime.getProperty$1(Lit4759, Lit4751) != Boolean.FALSE) {
       return Values.empty;
     }
     if (lambda$Fn523.apply0() != Boolean.FALSE) {
@@ -5894,6 +5896,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda561() throws Throwable {
     runtime.yailForEach(proc$Fn561, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit1572, new Pair(Lit1573, new Pair(Lit1574, new Pair(Lit1575, new Pair(Lit1576, new Pair(Lit1577, new Pair(Lit1734, new Pair(Lit1733, LList.list4(Lit1732, Lit1731, Lit1730, Lit1729))))))))), Lit4913, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -9196,7 +9199,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_war_att$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE || runtime.getProperty$1(Lit4759, Lit4751) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Wait for your unit's turn");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "A");
@@ -9205,7 +9208,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_war_def$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE || runtime.getProperty$1(Lit4759, Lit4751) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Wait for your unit's turn");
     }
     Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020, "D");
@@ -9218,11 +9221,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_war_ene$Click() throws Throwable {
     runtime.setThisForm();
     Object side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Enemy: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ", troops left ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4914)), Lit4220, "join"), Lit297);
+    return runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Enemy: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ", strength ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE ? Lit4919 : Lit4920)), Lit4219, "round")), Lit4220, "join"), Lit297);
   }
   public Object Button_war_skill$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE || runtime.getProperty$1(Lit4759, Lit4751) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Wait for your unit's turn");
     }
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn665, lambda$Fn666}) != Boolean.FALSE) {
@@ -9242,7 +9245,7 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object Button_war_retreat$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE || runtime.getProperty$1(Lit4759, Lit4751) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Wait for your unit's turn");
     }
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn1160, lambda$Fn1161}) != Boolean.FALSE == false) {
@@ -9267,6 +9270,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.FALSE, Lit293);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4418, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
