@@ -6075,12 +6075,24 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda158(Object arg1) throws Throwable {
     return lambda163(arg1);
   }
-  // for-each body of P20: enlists a unit of that rank when a facility is free, a slot is free and the
-  // gold covers its price.
+  // for-each body of P20: enlists a unit of that rank when a facility is free, the packed units leave a
+  // slot for each unit that a facility at work will bring, and the gold covers its price.
   static Object lambda163(Object arg1) throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object room = Lit9;
+    for (Object slot = Lit199; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(slot, Lit237), Lit4204, "<=") != Boolean.FALSE; slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(slot, Lit42), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit9), Lit4206, "=") != Boolean.FALSE) {
+        room = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(room, Lit42), Lit4204, "+");
+      }
+    }
+    for (Object timer = Lit136; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(timer, Lit1909), Lit4204, "<=") != Boolean.FALSE; timer = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(timer, Lit79), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), timer), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        room = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(room, Lit42), Lit4204, "-");
+      }
+    }
     Object type = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), arg1);
     Object facility = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(facility, Lit9), Lit4206, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit9), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item"))), Lit4204, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(facility, Lit9), Lit4206, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(room, Lit9), Lit4204, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item"))), Lit4204, ">=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4410, runtime.$Stthe$Mnnull$Mnvalue$St), facility, type);
     }
     return Values.empty;
@@ -8926,11 +8938,23 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object type = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42);
     Object price = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object room = Lit9;
+    for (Object slot = Lit199; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(slot, Lit237), Lit4204, "<=") != Boolean.FALSE; slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(slot, Lit42), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit9), Lit4206, "=") != Boolean.FALSE) {
+        room = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(room, Lit42), Lit4204, "+");
+      }
+    }
+    for (Object timer = Lit136; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(timer, Lit1909), Lit4204, "<=") != Boolean.FALSE; timer = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(timer, Lit79), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), timer), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        room = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(room, Lit42), Lit4204, "-");
+      }
+    }
     Object facility = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facility, Lit9), Lit4206, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No facility is free: build one, or wait until it is done");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(room, Lit9), Lit4204, "<=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No slot is free in this city");
     }
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), price), Lit4204, "<") != Boolean.FALSE) {
@@ -8944,11 +8968,23 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object type = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116);
     Object price = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object room = Lit9;
+    for (Object slot = Lit199; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(slot, Lit237), Lit4204, "<=") != Boolean.FALSE; slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(slot, Lit42), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit9), Lit4206, "=") != Boolean.FALSE) {
+        room = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(room, Lit42), Lit4204, "+");
+      }
+    }
+    for (Object timer = Lit136; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(timer, Lit1909), Lit4204, "<=") != Boolean.FALSE; timer = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(timer, Lit79), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), timer), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        room = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(room, Lit42), Lit4204, "-");
+      }
+    }
     Object facility = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facility, Lit9), Lit4206, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No facility is free: build one, or wait until it is done");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(room, Lit9), Lit4204, "<=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No slot is free in this city");
     }
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), price), Lit4204, "<") != Boolean.FALSE) {
@@ -8962,11 +8998,23 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object type = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
     Object price = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object room = Lit9;
+    for (Object slot = Lit199; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(slot, Lit237), Lit4204, "<=") != Boolean.FALSE; slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(slot, Lit42), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit9), Lit4206, "=") != Boolean.FALSE) {
+        room = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(room, Lit42), Lit4204, "+");
+      }
+    }
+    for (Object timer = Lit136; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(timer, Lit1909), Lit4204, "<=") != Boolean.FALSE; timer = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(timer, Lit79), Lit4204, "+")) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), timer), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        room = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(room, Lit42), Lit4204, "-");
+      }
+    }
     Object facility = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facility, Lit9), Lit4206, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No facility is free: build one, or wait until it is done");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(room, Lit9), Lit4204, "<=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No slot is free in this city");
     }
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), price), Lit4204, "<") != Boolean.FALSE) {

@@ -73,6 +73,18 @@ public class CityTest extends GameTest {
   }
 
   @Test
+  public void aSlotIsKeptForEachUnitOnItsWay() throws Throwable {
+    set(CITY1 + 25, 0);
+    for (int slot = 26; slot <= 34; slot++) {
+      call("p$unit_create", IntNum.make(1), IntNum.make(CITY1 + slot));
+    }
+    play("touch ImageSprite_city1 1 1", "touch ImageSprite_enlist1 1 1");
+    assertTrue(number(data(CITY1 + 22)) > 0);
+    assertTrue(data(CITY1 + 33) instanceof List && number(data(CITY1 + 34)) == 0);
+    assertTrue(play("touch ImageSprite_enlist1 1 1").contains("says: No slot is free in this city"));
+  }
+
+  @Test
   public void autoEnlistFillsTheFreeFacilities() {
     play("touch ImageSprite_city1 1 1");
     int before = gold();
