@@ -5620,6 +5620,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.FALSE, Lit293);
     runtime.setAndCoerceProperty$Ex(Lit4757, Lit4751, Boolean.FALSE, Lit293);
     runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4750, Lit4751, Boolean.FALSE, Lit293);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4404, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4409, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4208, "length of list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42));
