@@ -5038,11 +5038,17 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn187;
   }
   // P25 p$new_game(): a new game of the chosen scenario, difficulty and number of players; with more
-  // than one player the others choose their races on the map first.
+  // than one player the others choose their races on the map first. The clocks of a game left by
+  // the home button stop.
   static Object lambda188() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4404, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
     runtime.setAndCoerceProperty$Ex(Lit4750, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4754, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4755, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4756, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4757, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4760, Lit4751, Boolean.FALSE, Lit293);
     for (Object owner = Lit253; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(owner, Lit4855), Lit4204, "<=") != Boolean.FALSE; owner = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit434), Lit4204, "+")) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit450), Lit4204, "+")), Lit42), Lit4209, "select list item"), Lit94), Lit4204, "+"), owner);
     }
