@@ -1,6 +1,7 @@
 package valvadex.ai_a0920566396.niss_war_1_1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,5 +62,18 @@ public class NewGameTest extends GameTest {
         "timer Clock_start", "timer Clock_turn");
     assertTrue(play("click Button_explanation").contains("Label_explanation1"));
     assertTrue(play("click Button_explanation_close", "click Button_home").contains("Button_home_new"));
+  }
+
+  @Test
+  public void aNewGameStopsTheClocksAndTheChoiceOfTheGameLeft() throws Throwable {
+    play("click Button_home_new", "click Button_new_script3", "click Button_new_difficult", "click Button_player1",
+        "click Button_main4_start", "timer Clock_new", "timer Clock_start");
+    assertTrue(play("timer Clock_turn").contains("running clocks: Clock_auto_run1"));
+    play("click Button_home");
+    start("normal", "2");
+    play("click Button_home");
+    String shown = start("normal", "1");
+    assertFalse(shown, shown.contains("running clocks"));
+    assertEquals("", global("g$mode"));
   }
 }
