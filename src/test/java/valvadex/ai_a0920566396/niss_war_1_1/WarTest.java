@@ -2,6 +2,8 @@ package valvadex.ai_a0920566396.niss_war_1_1;
 
 import static org.junit.Assert.*;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Player;
 import gnu.math.IntNum;
 import java.util.List;
 import org.junit.Test;
@@ -181,6 +183,7 @@ public class WarTest extends GameTest {
   @Test
   public void retreatSendsTheArmyHomeAndTheDefenderKeepsTheCity() throws Throwable {
     battle();
+    ((Button) component("Button_sound")).Image("main_5sound_off.jpg");
     int units = 0;
     for (int k = 1501; k <= 1506; k++) if (data(k) instanceof List) units++;
     for (int k = 126; k <= 135; k++) if (data(k) instanceof List) units++;
@@ -193,6 +196,7 @@ public class WarTest extends GameTest {
     String text = (String) property("Label_war_end", "Text");
     assertTrue(text, text.startsWith("Neutral wins the battle of city 2\n"));
     assertTrue(text, text.contains("Holy Knight Archer learned stunts!"));
+    assertFalse(((Player) component("Player_effect")).isPlaying());
   }
 
   @Test
@@ -205,6 +209,7 @@ public class WarTest extends GameTest {
     assertEquals("war_end", global("g$mode"));
     String text = (String) property("Label_war_end", "Text");
     assertTrue(text, text.startsWith("Holy Knight wins the battle of city 2\nGuard learned stunts!"));
+    assertTrue(((Player) component("Player_effect")).isPlaying());
     assertEquals(11, number(data(141)));
     assertNotEquals(0, number(call("p$rec_get", n(161), n(4))));
     call("p$data_set", n(10), n(26));
