@@ -5640,7 +5640,18 @@ public class Screen1 extends Form implements Runnable {
   }
   // P47 p$war_prepare
   static Object lambda371() throws Throwable {
-    return lambda382();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(proc$Fn372, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4204, "+")));
+    runtime.yailForRange(lambda$Fn371, Lit1572, Lit4909, Lit42);
+    runtime.yailForRange(lambda$Fn371, Lit4910, Lit1923, Lit42);
+    runtime.yailForRange(lambda$Fn373, Lit1538, Lit1562, Lit42);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+      runtime.yailForRange(lambda$Fn374, Lit1714, Lit1710, Lit42);
+    }
+    Screen1$frame52 frame = new Screen1$frame52();
+    runtime.yailForRange(frame.processNumberMethod, Lit4851, Lit4852, Lit42);
+    runtime.yailForRange(frame.buildListMethod, Lit4910, Lit4911, Lit42);
+    return runtime.yailForRange(lambda$Fn371, Lit4851, Lit4852, Lit42);
   }
   static Procedure lambda381() {
     return lambda$Fn381;
@@ -5664,7 +5675,19 @@ public class Screen1 extends Form implements Runnable {
   }
   // P48 p$layout_draw
   static Object lambda392() throws Throwable {
-    return lambda398();
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn394, lambda$Fn395}) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4431, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    Object side = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object base = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1574 : Lit1734;
+    runtime.callComponentMethod(Lit1497, Lit4898, LList.Empty, LList.Empty);
+    Screen1$frame54 frame = new Screen1$frame54();
+    frame.$i1 = base;
+    runtime.yailForEach(frame.proc$Fn393, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4788, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$i1 = base;
+    runtime.yailForRange(frame.lambda$Fn392, Lit564, Lit4594, Lit4668);
+    runtime.setAndCoerceProperty$Ex(Lit4666, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ": layout"), Lit4213, "join"), Lit297);
+    return runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.TRUE, Lit293);
   }
   static Procedure lambda397() {
     return lambda$Fn397;
@@ -5689,7 +5712,15 @@ public class Screen1 extends Form implements Runnable {
   }
   // P49 p$war_deploy
   static Object lambda403() throws Throwable {
-    return lambda411();
+    Screen1$frame56 frame = new Screen1$frame56();
+    runtime.yailForRange(lambda$Fn405, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199), Lit4204, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit4204, "+"), Lit42);
+    runtime.yailForRange(frame.processNumberProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199), Lit4204, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit4204, "+"), Lit42);
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn403, lambda$Fn404}) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "def_layout");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit9);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4422, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4432, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Procedure lambda410() {
     return lambda$Fn410;
@@ -5709,7 +5740,52 @@ public class Screen1 extends Form implements Runnable {
   }
   // P50 p$war_end
   static Object lambda418() throws Throwable {
-    return lambda453();
+    Screen1$frame60 frame = new Screen1$frame60();
+    boolean att = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit4213, "text=") != Boolean.FALSE;
+    Object winner = att ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), winner), " wins the battle of city ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4218, "join"), Lit297);
+    frame.$exp_up = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.lambda$Fn423, att ? Lit1572 : Lit1734, att ? Lit1577 : Lit1729, Lit42);
+    runtime.yailForEach(frame.proc$Fn424, frame.$exp_up);
+    runtime.yailForRange(lambda$Fn421, Lit9, Lit77, Lit77);
+    if (att) {
+      runtime.yailForRange(frame.lambda$Fn435, Lit42, Lit116, Lit42);
+      runtime.yailForRange(frame.lambda$Fn449, Lit1572, Lit1577, Lit42);
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit4204, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn443, lambda$Fn444}) != Boolean.FALSE) {
+        runtime.yailForEach(frame.proc$Fn445, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      runtime.yailForRange(lambda$Fn420, Lit1860, Lit1923, Lit42);
+      frame.$d101_5_2 = Lit9;
+      runtime.yailForRange(frame.lambda$Fn438, Lit4853, Lit4854, Lit105);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d101_5_2, Lit9), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4204, "+"), Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(Lit511, Lit296), "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), " is out of the game"), Lit4220, "join"), Lit297);
+      }
+    } else {
+      runtime.yailForRange(frame.lambda$Fn447, Lit1572, Lit1577, Lit42);
+      runtime.yailForRange(frame.lambda$Fn441, Lit1734, Lit1729, Lit42);
+    }
+    frame.$i1 = Lit9;
+    frame.$game_over = Lit42;
+    runtime.yailForRange(frame.lambda$Fn439, Lit253, Lit4855, Lit434);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$game_over, Lit42), Lit4206, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit511, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit511, Lit296), "\n", "Game over"), Lit4218, "join"), Lit297);
+      runtime.setAndCoerceProperty$Ex(Lit4742, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), winner), " wins the war"), Lit4213, "join"), Lit297);
+      runtime.setAndCoerceProperty$Ex(Lit4741, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143)), Lit4213, "join"), Lit297);
+      runtime.setAndCoerceProperty$Ex(Lit4738, Lit292, Boolean.TRUE, Lit293);
+    }
+    if (lambda$Fn418.apply0() != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit47, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit4627, Lit296, "Auto", Lit297);
+    }
+    if (lambda$Fn419.apply0() != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit4767, Lit4792, LList.Empty, LList.Empty);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "war_end");
+    runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit293);
+    runtime.setAndCoerceProperty$Ex(Lit4624, Lit292, Boolean.FALSE, Lit293);
+    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.TRUE, Lit293);
   }
   static Procedure lambda452() {
     return lambda$Fn452;
@@ -5769,7 +5845,20 @@ public class Screen1 extends Form implements Runnable {
   }
   // P51 p$war_next
   static Object lambda487() throws Throwable {
-    return lambda497();
+    Screen1$frame66 frame = new Screen1$frame66();
+    frame.$i1 = Lit9;
+    frame.$war_end = Lit9;
+    runtime.yailForRange(frame.lambda$Fn487, Lit9, Lit77, Lit77);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$war_end, Lit42), Lit4206, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4424, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    frame.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.lambda$Fn489, Lit9, Lit77, Lit77);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_q), Lit4208, "is list empty?") != Boolean.FALSE) {
+      runtime.yailForRange(lambda$Fn493, Lit9, Lit77, Lit77);
+      runtime.yailForRange(frame.lambda$Fn489, Lit9, Lit77, Lit77);
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_q), Lit4208, "pick random item"));
   }
   static Procedure lambda496() {
     return lambda$Fn496;
@@ -5795,7 +5884,38 @@ public class Screen1 extends Form implements Runnable {
   }
   // P52 p$war_touch
   static Object lambda506(Object arg1) throws Throwable {
-    return lambda523(arg1);
+    Screen1$frame76 frame = new Screen1$frame76();
+    frame.$w_u_id = arg1;
+    if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn509, frame.lambda$Fn512}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St), arg1), Lit4206, "not =") != Boolean.FALSE) {
+        Object unit = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), arg1));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), arg1, unit);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit9);
+        frame.$w_u_id = Lit9;
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4422, runtime.$Stthe$Mnnull$Mnvalue$St));
+      } else {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, arg1);
+      }
+      frame.$i1 = Lit1572;
+      runtime.yailForEach(frame.proc$Fn517, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St));
+      frame.$i1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE ? Lit1574 : Lit1734;
+      return runtime.yailForEach(frame.proc$Fn520, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4789, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(arg1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4215, "is in list?")), Lit4216, "not") != Boolean.FALSE || runtime.getProperty$1(Lit4759, Lit4751) != Boolean.FALSE) {
+      return Values.empty;
+    }
+    if (lambda$Fn506.apply0() != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit36, arg1);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2265, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit42);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2266, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (lambda$Fn507.apply0() != Boolean.FALSE) {
+      return runtime.yailForEach(proc$Fn508, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
   static Procedure lambda522() {
     return lambda$Fn522;
@@ -5857,7 +5977,14 @@ public class Screen1 extends Form implements Runnable {
   }
   // P54 p$war_draw
   static Object lambda542() throws Throwable {
-    return lambda548();
+    runtime.callComponentMethod(Lit2369, Lit4898, LList.Empty, LList.Empty);
+    Screen1$frame78 frame = new Screen1$frame78();
+    frame.cursor = Lit1538;
+    runtime.yailForRange(frame.drawPercentLabelMethod, Lit42, Lit143, Lit42);
+    frame.cursor = Lit1572;
+    runtime.yailForRange(frame.drawRowMethod, Lit42, Lit79, Lit42);
+    frame.cursor = Lit1572;
+    return runtime.yailForEach(frame.updateItemPictureProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Procedure lambda547() {
     return lambda$Fn547;
@@ -5951,7 +6078,42 @@ public class Screen1 extends Form implements Runnable {
   }
   // P59 p$war_targets
   static Object lambda569() throws Throwable {
-    return lambda600();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE ? Lit2532 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit450));
+    Screen1$frame84 frame = new Screen1$frame84();
+    frame.$a = Lit4914;
+    frame.$b = Lit4915;
+    if (lambda$Fn595.apply0() != Boolean.FALSE) {
+      runtime.yailForRange(frame.lambda598Method, Lit42, Lit143, Lit42);
+    } else if (lambda$Fn596.apply0() != Boolean.FALSE) {
+      if (lambda$Fn569.apply0() != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn575, lambda$Fn576}) != Boolean.FALSE) {
+          runtime.yailForRange(lambda$Fn579, Lit1734, Lit1732, Lit42);
+        } else {
+          runtime.yailForRange(lambda$Fn580, Lit1731, Lit1729, Lit42);
+        }
+      } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn587, lambda$Fn588}) != Boolean.FALSE) {
+        runtime.yailForRange(lambda$Fn591, Lit1575, Lit1577, Lit42);
+      } else {
+        runtime.yailForRange(lambda$Fn592, Lit1572, Lit1574, Lit42);
+      }
+    } else if (lambda$Fn569.apply0() != Boolean.FALSE) {
+      if (lambda$Fn570.apply0() != Boolean.FALSE) {
+        runtime.yailForRange(lambda$Fn580, Lit1731, Lit1729, Lit42);
+      } else {
+        runtime.yailForRange(lambda$Fn579, Lit1734, Lit1732, Lit42);
+      }
+    } else if (lambda$Fn581.apply0() != Boolean.FALSE) {
+      if (lambda$Fn582.apply0() != Boolean.FALSE) {
+        runtime.yailForRange(lambda$Fn592, Lit1572, Lit1574, Lit42);
+      } else {
+        runtime.yailForRange(lambda$Fn591, Lit1575, Lit1577, Lit42);
+      }
+    }
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn593, lambda$Fn594}) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "No target");
+    }
+    return Values.empty;
   }
   static Procedure lambda599() {
     return lambda$Fn599;
@@ -6051,7 +6213,22 @@ public class Screen1 extends Form implements Runnable {
   }
   // P63 p$war_ai
   static Object lambda651() throws Throwable {
-    return lambda665();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.processOrDelayed$V(new Object[]{lambda$Fn651, lambda$Fn652}) != Boolean.FALSE ? "A" : "S");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4433, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit9);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE) {
+      return runtime.yailForEach(proc$Fn662, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    Screen1$frame86 frame = new Screen1$frame86();
+    frame.$cop2494 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(frame.proc$Fn656, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$cop2494), Lit4208, "is list empty?") != Boolean.FALSE) {
+      frame.$cop2494 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+    runtime.yailForEach(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit42, Lit116), Lit4204, "random integer"), Lit42), Lit4206, "=") != Boolean.FALSE ? proc$Fn653 : proc$Fn659, frame.$cop2494);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2265, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit42);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2266, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Procedure lambda664() {
     return lambda$Fn664;
