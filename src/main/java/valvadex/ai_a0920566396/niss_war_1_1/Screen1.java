@@ -6387,10 +6387,10 @@ public class Screen1 extends Form implements Runnable {
   // for-each body of Button_map_city_build: the city builds a facility that is neither built nor being built.
   static Object lambda851proc(Object arg1) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, arg1);
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn853, lambda$Fn855}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn851, lambda$Fn852}) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4411, runtime.$Stthe$Mnnull$Mnvalue$St), Lit564);
     }
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn854, lambda$Fn852}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn853, lambda$Fn854}) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4411, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020);
     }
     return Values.empty;
@@ -9486,7 +9486,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2198, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4216, "not") != Boolean.FALSE || runtime.getProperty$1(Lit4759, Lit4751) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "Wait for your unit's turn");
     }
-    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn1160, lambda$Fn1161}) != Boolean.FALSE == false) {
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn1159, lambda$Fn1160}) != Boolean.FALSE == false) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), "There is no city to retreat to");
     }
     boolean att = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE;

@@ -109,13 +109,14 @@ public class CityTest extends GameTest {
 
   @Test
   public void mapButtonsBuildAndEnlistInEveryCity() throws Throwable {
-    set(CITY2 + 5, 11);
+    set(CITY1 + 20, 0);
     int before = gold();
-    assertTrue(play("click Button_map_city_build").contains("says: Building costs"));
-    assertEquals(1, number(data(CITY2 + 22)) > 0 ? 1 : 0);
-    assertTrue(gold() < before);
+    String built = play("click Button_map_city_build");
+    assertTrue(built, built.contains("says: Building costs " + (before - gold())) && gold() < before);
+    assertTrue(number(data(CITY1 + 22)) > 0);
+    assertTrue(play("click Button_map_city_build").contains("says: Nothing was built"));
     play("click Button_map_all_enlist");
-    assertTrue(number(data(CITY1 + 22)) > 0 && number(data(CITY1 + 18)) > 0);
+    assertTrue(number(data(CITY1 + 18)) > 0);
   }
 
   @Test

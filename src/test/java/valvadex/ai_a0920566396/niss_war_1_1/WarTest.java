@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.util.YailList;
 import gnu.math.IntNum;
 import java.util.List;
 import org.junit.Test;
@@ -197,6 +198,16 @@ public class WarTest extends GameTest {
     assertTrue(text, text.startsWith("Neutral wins the battle of city 2\n"));
     assertTrue(text, text.contains("Holy Knight Archer learned stunts!"));
     assertFalse(((Player) component("Player_effect")).isPlaying());
+  }
+
+  @Test
+  public void aDefenderWithNoCityToRetreatToFightsOn() throws Throwable {
+    battle();
+    setGlobal("g$war_unit", n(1511));
+    setGlobal("g$def_owner", n(11));
+    setGlobal("g$retreat_cities", new YailList());
+    assertTrue(play("click Button_war_retreat").contains("says: There is no city to retreat to"));
+    assertEquals("war", global("g$mode"));
   }
 
   @Test
