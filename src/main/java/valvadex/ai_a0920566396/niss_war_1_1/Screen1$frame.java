@@ -1041,11 +1041,10 @@ public class Screen1$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 310 accepts only a Screen1 instance, so whatever runs for it can treat its argument
-    // as the screen object. A null argument fails instanceof, so it gets the mismatch code as
-    // well.
+    // Selector 310 accepts only a Throwable, the exception that processException reports. A null
+    // argument fails instanceof, so it gets the mismatch code as well.
     case 310:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Throwable))
       {
         // This is the same mismatch code as the Symbol checks, and it also leaves the context
         // untouched.
@@ -8389,14 +8388,14 @@ public class Screen1$frame extends ModuleBody
             // Each argument is checked, then stored, in order. When an argument fails, the earlier
             // ones are already in the call context, but proc and pc are left unset.
             case 311:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     // The four failure codes step by one, from -786431 for the first argument to
                     // -786428 for the fourth. A caller can tell which position failed from the
                     // value.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -8404,7 +8403,7 @@ public class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

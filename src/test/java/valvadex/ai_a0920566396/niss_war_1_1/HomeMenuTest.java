@@ -1,9 +1,11 @@
 package valvadex.ai_a0920566396.niss_war_1_1;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 
 public class HomeMenuTest extends GameTest {
@@ -31,5 +33,13 @@ public class HomeMenuTest extends GameTest {
   public void exitClosesTheApplication() {
     play("click Button_home_exit");
     assertTrue(form.isFinished());
+  }
+
+  @Test
+  public void theFormsProceduresDispatchAnEventAndShowAnError() throws Throwable {
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(component("Button_home_about"), "Button_home_about", "Click", new Object[0]));
+    assertTrue(isShown("Label_about2"));
+    form.process$Mnexception.apply1(new YailRuntimeError("No slot is free", "Runtime Error"));
+    assertEquals("Runtime Error: No slot is free", form.error());
   }
 }
