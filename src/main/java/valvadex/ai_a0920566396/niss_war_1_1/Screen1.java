@@ -4645,110 +4645,102 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("0,3,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,1,0,0,0,0,0,0,0,0,0,2,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,4,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3,0,0,0,0,0,0,0,0,0,3"), Lit4217, "list from csv row");
   }
 
-  // P1 
   static Object lambda44(Object arg1) throws Throwable {
     return lambda46(arg1);
   }
   static Procedure lambda45() {
     return lambda$Fn45;
   }
-  // P1 p$data_add(value): appends a value to the data list (only while it is built).
+  // p$data_add(value): appends a value to the data list (only while it is built).
   static Object lambda46(Object value) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), value), Lit4214, "add items to list");
   }
 
-  // P2 
   static Object lambda47(Object arg1, Object arg2) throws Throwable {
     return lambda49(arg1, arg2);
   }
   static Procedure lambda48() {
     return lambda$Fn48;
   }
-  // P2 p$data_set(key, value): replaces item key of the data list.
+  // p$data_set(key, value): replaces item key of the data list.
   static Object lambda49(Object key, Object value) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), key, value), Lit4210, "replace list item");
   }
 
-  // P3 
   static Object lambda50(Object arg1, Object arg2, Object arg3) throws Throwable {
     return lambda52(arg1, arg2, arg3);
   }
   static Procedure lambda51() {
     return lambda$Fn51;
   }
-  // P3 p$rec_set(key, field, value): replaces a field of the record (a list) stored at key.
+  // p$rec_set(key, field, value): replaces a field of the record (a list) stored at key.
   static Object lambda52(Object key, Object field, Object value) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), field, value), Lit4210, "replace list item");
   }
 
-  // P4 
   static Object lambda53(Object arg1) throws Throwable {
     return lambda55(arg1);
   }
   static Procedure lambda54() {
     return lambda$Fn54;
   }
-  // P4 p$data_get(key): item key of the data list.
+  // p$data_get(key): item key of the data list.
   static Object lambda55(Object key) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), key), Lit4209, "select list item");
   }
 
-  // P5 
   static Object lambda56(Object arg1, Object arg2) throws Throwable {
     return lambda58(arg1, arg2);
   }
   static Procedure lambda57() {
     return lambda$Fn57;
   }
-  // P5 p$rec_get(key, field): a field of the record stored at key.
+  // p$rec_get(key, field): a field of the record stored at key.
   static Object lambda58(Object key, Object field) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key), field), Lit4209, "select list item");
   }
 
-  // P6 
   static Object lambda59(Object arg1) throws Throwable {
     return lambda61(arg1);
   }
   static Procedure lambda60() {
     return lambda$Fn60;
   }
-  // P6 p$city_get(offset): the item at that offset of the current city's record.
+  // p$city_get(offset): the item at that offset of the current city's record.
   static Object lambda61(Object offset) throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), offset), Lit4204, "+"));
   }
 
-  // P7 
   static Object lambda62() throws Throwable {
     return lambda64();
   }
   static Procedure lambda63() {
     return lambda$Fn63;
   }
-  // P7 p$gold(): the gold of the owner whose turn it is (header key 10).
+  // p$gold(): the gold of the owner whose turn it is (header key 10).
   static Object lambda64() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit79), Lit4204, "+"));
   }
 
-  // P8 
   static Object lambda65(Object arg1) throws Throwable {
     return lambda67(arg1);
   }
   static Procedure lambda66() {
     return lambda$Fn66;
   }
-  // P8 p$set_gold(value): sets the gold of the owner whose turn it is.
+  // p$set_gold(value): sets the gold of the owner whose turn it is.
   static Object lambda67(Object value) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit79), Lit4204, "+"), value);
   }
 
-  // P9 p$status
+  // p$status
   static Object lambda68() throws Throwable {
     return lambda70();
   }
   static Procedure lambda69() {
     return lambda$Fn69;
   }
-  // P9 p$status(): the map's top line: whose turn it is, that owner's gold and the day.
+  // p$status(): the map's top line: whose turn it is, that owner's gold and the day.
   static Object lambda70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4466, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), Lit297);
     runtime.setAndCoerceProperty$Ex(Lit4467, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gold ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4213, "join"), Lit297);
@@ -4756,14 +4748,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit4469, Lit296, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit116), Lit4204, "+")), Lit115), Lit4206, "=") != Boolean.FALSE ? "computer" : "player", Lit297);
   }
 
-  // P10 
   static Object lambda71(Object arg1, Object arg2) throws Throwable {
     return lambda75(arg1, arg2);
   }
   static Procedure lambda74() {
     return lambda$Fn74;
   }
-  // P10 p$unit_create(type, key): a new unit of the type, with full troops, into the slot at key. A
+  // p$unit_create(type, key): a new unit of the type, with full troops, into the slot at key. A
   // unit is a list: 1 type, 2 name, 3 grade, 4 experience, 5 max troops, 6 troops, 7 attack,
   // 8 defence, 9 speed, 10 class, 11 ready, 12 stunt charge, 13 may act, 14 range, 15 level,
   // 16 stance, 17 stunt learned, 18 -, 19 fourth value, 20..23 battle values.
@@ -4776,7 +4767,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), key, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(type, new Pair(guard ? "Guard" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(race, Lit434), Lit4204, "*"), Lit79), Lit4204, "-")), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Soldier,Knight,Archer,Hero"), Lit4217, "list from csv row"), grade), Lit4209, "select list item")), Lit4218, "join"), new Pair(grade, new Pair(Lit9, new Pair(troops, new Pair(troops, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit77, grade), Lit4204, "*"), race), Lit4204, "+"), new Pair(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit121, grade), Lit4204, "*"), new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit94, grade, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(race, Lit121), Lit4204, "remainder")), Lit4211, "+"), new Pair(unitClass, new Pair(Lit9, new Pair(Lit9, new Pair(Lit42, new Pair(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(unitClass, Lit121), Lit4204, ">=") != Boolean.FALSE ? Lit4848 : Lit9, new Pair(Lit42, new Pair(Lit9, new Pair(Lit9, new Pair(Lit9, new Pair(grade, LList.list4(Lit9, Lit9, Lit9, Lit9)))))))))))))))))))), Lit4849, "make a list"));
   }
 
-  // P11 p$sort_units(): packs the units of city g$city into its first slots, most experienced first.
+  // p$sort_units(): packs the units of city g$city into its first slots, most experienced first.
   static Object lambda78() throws Throwable {
     Screen1$frame2 frame = new Screen1$frame2();
     frame.$row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -4802,7 +4793,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForRange(frame.lambda$Fn91, Lit42, frame.$item, Lit42);
   }
 
-  // P12 p$make_garrison(troops): fills the empty city g$city with units of its region until the
+  // p$make_garrison(troops): fills the empty city g$city with units of its region until the
   // troops are spent or the last slot is used.
   static Object lambda93(Object troops) throws Throwable {
     Screen1$frame4 frame = new Screen1$frame4();
@@ -4823,7 +4814,7 @@ public class Screen1 extends Form implements Runnable {
     return CallCC.callcc.apply1(frame.cont$Fn98);
   }
 
-  // P13 p$map_refresh(): each city's picture by its owner, and the army chosen for an attack let go.
+  // p$map_refresh(): each city's picture by its owner, and the army chosen for an attack let go.
   static Object lambda102() throws Throwable {
     Screen1$frame6 frame = new Screen1$frame6();
     frame.$i1 = Lit4850;
@@ -4845,14 +4836,14 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126, Lit9);
   }
 
-  // P14 p$show
+  // p$show
   static Object lambda125(Object arg1) throws Throwable {
     return lambda128(arg1);
   }
   static Procedure lambda127() {
     return lambda$Fn127;
   }
-  // P14 p$show(screen): shows one of the screens (the arrangements in g$panels) and hides the others.
+  // p$show(screen): shows one of the screens (the arrangements in g$panels) and hides the others.
   static Object lambda128(Object screen) throws Throwable {
     for (Object arrangement : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4781, runtime.$Stthe$Mnnull$Mnvalue$St)) {
       runtime.setAndCoercePropertyAndCheck$Ex(arrangement, Lit4436, Lit292, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arrangement, screen), Lit4206, "="), Lit293);
@@ -4860,14 +4851,13 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // P15 
   static Object lambda130(Object arg1) throws Throwable {
     return lambda132(arg1);
   }
   static Procedure lambda131() {
     return lambda$Fn131;
   }
-  // P15 p$income(owner): the gold an owner earns a day: 30 and 10 a level for each city it holds.
+  // p$income(owner): the gold an owner earns a day: 30 and 10 a level for each city it holds.
   static Object lambda132(Object owner) throws Throwable {
     Object income = Lit9;
     for (Object city = Lit4853; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(city, Lit4854), Lit4204, "<=") != Boolean.FALSE; city = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit105), Lit4204, "+")) {
@@ -4878,7 +4868,7 @@ public class Screen1 extends Form implements Runnable {
     return income;
   }
 
-  // P16 p$turn_list(): the owners still in the game, in order, into header key 8; each is paid its income.
+  // p$turn_list(): the owners still in the game, in order, into header key 8; each is paid its income.
   static Object lambda133() throws Throwable {
     Screen1$frame12 frame = new Screen1$frame12();
     frame.turnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -4898,7 +4888,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit155, frame.turnList);
   }
 
-  // P17 p$owner_cities(): the cities of the owner whose turn it is, into g$owner_cities.
+  // p$owner_cities(): the cities of the owner whose turn it is, into g$owner_cities.
   static Object lambda144() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     return runtime.yailForRange(lambda$Fn144, Lit4853, Lit4854, Lit105);
@@ -4912,14 +4902,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForRange(lambda$Fn147, Lit4853, Lit4854, Lit105);
   }
 
-  // P18 
   static Object lambda149(Object arg1) throws Throwable {
     return lambda152(arg1);
   }
   static Procedure lambda151() {
     return lambda$Fn151;
   }
-  // P18 p$unit_level(key): a unit with experience of 100 times its level squared goes up a level:
+  // p$unit_level(key): a unit with experience of 100 times its level squared goes up a level:
   // 10 more troops at most and each stat one better.
   static Object lambda152(Object key) throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit79), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit505, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit434), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit434)), Lit4211, "*")), Lit4204, "<") != Boolean.FALSE) {
@@ -4932,19 +4921,18 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit115, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), key, Lit115), Lit42), Lit4204, "+"));
   }
 
-  // P19 p$message
+  // p$message
   static Object lambda154(Object arg1) throws Throwable {
     return lambda156(arg1);
   }
   static Procedure lambda155() {
     return lambda$Fn155;
   }
-  // P19 p$message(text): tells the player something.
+  // p$message(text): tells the player something.
   static Object lambda156(Object text) throws Throwable {
     return runtime.callComponentMethod(Lit4748, Lit4791, LList.list1(text), Lit4217);
   }
 
-  // P20 
   static Object lambda157() throws Throwable {
     runtime.yailForEach(lambda$Fn157, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit121, Lit116, Lit42), Lit4223, "make a list"));
     return Values.empty;
@@ -4952,20 +4940,19 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda161() {
     return lambda$Fn161;
   }
-  // P20 p$auto_enlist(): city g$city enlists, in each free facility, the best of its race's three unit
+  // p$auto_enlist(): city g$city enlists, in each free facility, the best of its race's three unit
   // types that the gold covers, while a slot is free.
   static Object lambda162() throws Throwable {
     runtime.yailForEach(lambda$Fn162, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit121, Lit116, Lit42), Lit4223, "make a list"));
     return Values.empty;
   }
-  // P21 
   static Object lambda166(Object arg1) throws Throwable {
     return lambda169(arg1);
   }
   static Procedure lambda168() {
     return lambda$Fn168;
   }
-  // P21 p$defence_power(city): the strength of all units of a city: grade times the share of
+  // p$defence_power(city): the strength of all units of a city: grade times the share of
   // troops they have.
   static Object lambda169(Object city) throws Throwable {
     Object power = Lit9;
@@ -4977,7 +4964,7 @@ public class Screen1 extends Form implements Runnable {
     return power;
   }
 
-  // P22 p$attack_power(city): the same over the units that are ready.
+  // p$attack_power(city): the same over the units that are ready.
   static Object lambda171(Object city) throws Throwable {
     Screen1$frame22 frame = new Screen1$frame22();
     frame.$city_no = city;
@@ -4997,26 +4984,26 @@ public class Screen1 extends Form implements Runnable {
     return frame.$troops;
   }
 
-  // P23 p$owner_name
+  // p$owner_name
   static Object lambda180(Object arg1) throws Throwable {
     return lambda182(arg1);
   }
   static Procedure lambda181() {
     return lambda$Fn181;
   }
-  // P23 p$owner_name(owner): the race name of an owner id, "Neutral" for 0.
+  // p$owner_name(owner): the race name of an owner id, "Neutral" for 0.
   static Object lambda182(Object owner) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Lit9), Lit4206, "=") != Boolean.FALSE ? "Neutral" : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), owner);
   }
 
-  // P24 p$start_turn
+  // p$start_turn
   static Object lambda183() throws Throwable {
     return lambda185();
   }
   static Procedure lambda184() {
     return lambda$Fn184;
   }
-  // P24 p$start_turn(): the turn of the owner in header key 10 begins: a computer plays it with its
+  // p$start_turn(): the turn of the owner in header key 10 begins: a computer plays it with its
   // clock, a player is told and shown the map.
   static Object lambda185() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4393, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5030,14 +5017,14 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), ": your turn"), Lit4213, "join"));
   }
 
-  // P25 p$new_game
+  // p$new_game
   static Object lambda186() throws Throwable {
     return lambda188();
   }
   static Procedure lambda187() {
     return lambda$Fn187;
   }
-  // P25 p$new_game(): a new game of the chosen scenario, difficulty and number of players; with more
+  // p$new_game(): a new game of the chosen scenario, difficulty and number of players; with more
   // than one player the others choose their races on the map first. The clocks of a game left by
   // the home button stop.
   static Object lambda188() throws Throwable {
@@ -5064,14 +5051,14 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Players: touch the blinking capitals of ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), " more races"), Lit4218, "join"));
   }
 
-  // P26 p$choose_level
+  // p$choose_level
   static Object lambda189() throws Throwable {
     return lambda191();
   }
   static Procedure lambda190() {
     return lambda$Fn190;
   }
-  // P26 p$choose_level(): the difficulty buttons of the level panel.
+  // p$choose_level(): the difficulty buttons of the level panel.
   static Object lambda191() throws Throwable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4530, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit4531, Lit296, "Choose the difficulty", Lit297);
@@ -5084,7 +5071,7 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // P27 p$ai_target(city_no): the computer's city city_no picks the neighbour it attacks: not its
+  // p$ai_target(city_no): the computer's city city_no picks the neighbour it attacks: not its
   // own, the weakest by a rough estimate, if the city is full or (is not kept on defence and) is
   // stronger than that estimate. Up to six ready units march there (Clock_move); a player whose city
   // is attacked sees it marked. The goal, or 0 for none.
@@ -5163,7 +5150,7 @@ public class Screen1 extends Form implements Runnable {
     }
     return frame.$goal;
   }
-  // P28 p$data_init(): builds the data list: the header (keys 1..10), the six races (11..100), the
+  // p$data_init(): builds the data list: the header (keys 1..10), the six races (11..100), the
   // forty cities (101..1500) and the war area (1501..1600).
   static Object lambda219() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -5206,14 +5193,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForRange(lambda$Fn230, Lit42, Lit505, Lit42);
   }
 
-  // P29 
   static Object lambda232(Object arg1) throws Throwable {
     return lambda234(arg1);
   }
   static Procedure lambda233() {
     return lambda$Fn233;
   }
-  // P29 p$select_unit(offset): the unit at that offset of city g$city joins the army (at most six).
+  // p$select_unit(offset): the unit at that offset of city g$city joins the army (at most six).
   static Object lambda234(Object offset) throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit143), Lit4204, ">=") != Boolean.FALSE) {
       return Values.empty;
@@ -5222,38 +5208,38 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit42), Lit4204, "+"));
   }
 
-  // P30 p$price
+  // p$price
   static Object lambda235(Object arg1, Object arg2) throws Throwable {
     return lambda237(arg1, arg2);
   }
   static Procedure lambda236() {
     return lambda$Fn236;
   }
-  // P30 p$price(base, grade): base times grade to the power 1.5, rounded.
+  // p$price(base, grade): base times grade to the power 1.5, rounded.
   static Object lambda237(Object base, Object grade) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(base, runtime.callYailPrimitive(expt.expt, LList.list2(grade, Lit1046), Lit4204, "expt")), Lit4204, "*")), Lit4219, "round");
   }
 
-  // P31 p$unit_type
+  // p$unit_type
   static Object lambda238(Object arg1) throws Throwable {
     return lambda240(arg1);
   }
   static Procedure lambda239() {
     return lambda$Fn239;
   }
-  // P31 p$unit_type(rank): the unit type of that rank (1..3) of the race that holds city g$city.
+  // p$unit_type(rank): the unit type of that rank (1..3) of the race that holds city g$city.
   static Object lambda240(Object rank) throws Throwable {
     return runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit79), Lit4204, "+"), Lit434), Lit4204, "quotient"), Lit42), Lit4204, "-"), Lit99), Lit4204, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit77, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rank, Lit42), Lit4204, "-")), Lit4204, "*"), Lit42), Lit4211, "+");
   }
 
-  // P32 p$select_army
+  // p$select_army
   static Object lambda241() throws Throwable {
     return lambda244();
   }
   static Procedure lambda243() {
     return lambda$Fn243;
   }
-  // P32 p$select_army(): the ready units of city g$city (six at most) become the army.
+  // p$select_army(): the ready units of city g$city (six at most) become the army.
   static Object lambda244() throws Throwable {
     for (Object offset = Lit199; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(offset, Lit237), Lit4204, "<=") != Boolean.FALSE; offset = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Lit42), Lit4204, "+")) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), offset), Lit9), Lit4206, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), offset), Lit4204, "+"), Lit253), Lit9), Lit4206, "not =") != Boolean.FALSE) {
@@ -5263,14 +5249,14 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126);
   }
 
-  // P33 p$facility
+  // p$facility
   static Object lambda246(Object arg1) throws Throwable {
     return lambda248(arg1);
   }
   static Procedure lambda247() {
     return lambda$Fn247;
   }
-  // P33 p$facility(city): a built facility of the city that is not at work (20 or 16), else 0.
+  // p$facility(city): a built facility of the city that is not at work (20 or 16), else 0.
   static Object lambda248(Object city) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit564), Lit4204, "+")), Lit42), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit1909), Lit4204, "+")), Lit9), Lit4206, "=") != Boolean.FALSE) {
       return Lit564;
@@ -5278,7 +5264,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit1020), Lit4204, "+")), Lit42), Lit4206, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit136), Lit4204, "+")), Lit9), Lit4206, "=") != Boolean.FALSE ? Lit1020 : Lit9;
   }
 
-  // P34 p$restore(first, last): g$load_list, from its first item on, into the data keys first..last:
+  // p$restore(first, last): g$load_list, from its first item on, into the data keys first..last:
   // two keys a step while two are left, then the last key alone.
   static Object lambda249(Object arg1, Object arg2) throws Throwable {
     Screen1$frame34 frame = new Screen1$frame34();
@@ -5295,14 +5281,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.yailForRange(frame.buildRangeMethod, arg1, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg2, Lit42), Lit4204, "-"), Lit116);
     return runtime.yailForRange(frame.processItemMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg2, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg2, arg1), Lit4204, "-"), Lit42), Lit4204, "+"), Lit116), Lit4204, "remainder")), Lit4204, "-"), Lit42), Lit4204, "+"), arg2, Lit42);
   }
-  // P35 p$enlist
+  // p$enlist
   static Object lambda258(Object arg1, Object arg2) throws Throwable {
     return lambda260(arg1, arg2);
   }
   static Procedure lambda259() {
     return lambda$Fn259;
   }
-  // P35 p$enlist(facility, type): the facility of city g$city starts enlisting a unit of the type,
+  // p$enlist(facility, type): the facility of city g$city starts enlisting a unit of the type,
   // paid now; it takes as many days as the type's grade.
   static Object lambda260(Object facility, Object type) throws Throwable {
     Object grade = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(type, Lit116), Lit4204, "+")), Lit4209, "select list item");
@@ -5311,14 +5297,14 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), facility, Lit116), Lit4211, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(grade, Lit116), Lit4204, "+"));
   }
 
-  // P36 p$build
+  // p$build
   static Object lambda261(Object arg1) throws Throwable {
     return lambda263(arg1);
   }
   static Procedure lambda262() {
     return lambda$Fn262;
   }
-  // P36 p$build(facility): starts building the facility (20 or 16) of city g$city, if it can be.
+  // p$build(facility): starts building the facility (20 or 16) of city g$city, if it can be.
   static Object lambda263(Object facility) throws Throwable {
     Object price = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4209, "select list item"));
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), facility), Lit9), Lit4206, "not =") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(facility, Lit116), Lit4204, "+")), Lit9), Lit4206, "not =") != Boolean.FALSE) {
@@ -5332,14 +5318,14 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4414, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // P37 p$choose_players
+  // p$choose_players
   static Object lambda264() throws Throwable {
     return lambda266();
   }
   static Procedure lambda265() {
     return lambda$Fn265;
   }
-  // P37 p$choose_players(): the buttons for the number of players of the level panel.
+  // p$choose_players(): the buttons for the number of players of the level panel.
   static Object lambda266() throws Throwable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4530, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit4531, Lit296, "How many players?", Lit297);
@@ -5352,14 +5338,14 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // P38 p$city_touch
+  // p$city_touch
   static Object lambda268(Object arg1) throws Throwable {
     return lambda270(arg1);
   }
   static Procedure lambda269() {
     return lambda$Fn269;
   }
-  // P38 p$city_touch(city): what touching a city on the map does. While the players choose their
+  // p$city_touch(city): what touching a city on the map does. While the players choose their
   // races, a blinking capital becomes a player's. While an army marches, the city is its goal: a
   // neighbour only; a city of the same owner takes the army in, any other is attacked. Otherwise a
   // player's own city opens, and any other city is shown.
@@ -5410,7 +5396,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
 
-  // P39 p$map_select(city): the marker g$marker over the city, which becomes g$city; while an army
+  // p$map_select(city): the marker g$marker over the city, which becomes g$city; while an army
   // is on its way (g$select_step) it moves into the free slots of city g$def_city; units of a war
   // that wait in the pool join the city.
   static Object lambda271(Object city) throws Throwable {
@@ -5440,7 +5426,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForRange(frame.lambda$Fn293, Lit4860, Lit4861, Lit42);
   }
 
-  // P40 p$city_draw(): the city screen of city g$city. Its name, owner, level and the gold above; on
+  // p$city_draw(): the city screen of city g$city. Its name, owner, level and the gold above; on
   // the canvas the two facilities' cost or days left, the price and days of the race's three unit
   // types, and each unit's "troops/max" (grey for a unit that has acted); the unit pictures.
   static Object lambda296() throws Throwable {
@@ -5502,14 +5488,14 @@ public class Screen1 extends Form implements Runnable {
     }
     return runtime.setAndCoerceProperty$Ex(Lit4550, Lit300, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), "1_city.png"), Lit4213, "join"), Lit297);
   }
-  // P41 p$next_city
+  // p$next_city
   static Object lambda315() throws Throwable {
     return lambda318();
   }
   static Procedure lambda317() {
     return lambda$Fn317;
   }
-  // P41 p$next_city(): the city screen of the next city of the owner whose turn it is.
+  // p$next_city(): the city screen of the next city of the owner whose turn it is.
   static Object lambda318() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4397, runtime.$Stthe$Mnnull$Mnvalue$St));
     Object next = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4209, "select list item");
@@ -5524,14 +5510,14 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit663, runtime.$Stthe$Mnnull$Mnvalue$St), next);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4414, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // P42 p$show_unit
+  // p$show_unit
   static Object lambda320(Object arg1) throws Throwable {
     return lambda322(arg1);
   }
   static Procedure lambda321() {
     return lambda$Fn321;
   }
-  // P42 p$show_unit(key): the unit panel with the unit stored at key.
+  // p$show_unit(key): the unit panel with the unit stored at key.
   static Object lambda322(Object key) throws Throwable {
     Object unit = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), key);
     runtime.setAndCoerceProperty$Ex(Lit4706, Lit296, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit116), Lit4209, "select list item"), Lit297);
@@ -5550,14 +5536,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4702, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unit, Lit42), Lit4209, "select list item"), ".jpg"), Lit4213, "join"), Lit297);
     return runtime.setAndCoerceProperty$Ex(Lit4700, Lit292, Boolean.TRUE, Lit293);
   }
-  // P43 p$show_city
+  // p$show_city
   static Object lambda323(Object arg1) throws Throwable {
     return lambda326(arg1);
   }
   static Procedure lambda325() {
     return lambda$Fn325;
   }
-  // P43 p$show_city(city): what the map tells of a city the player does not hold.
+  // p$show_city(city): what the map tells of a city the player does not hold.
   static Object lambda326(Object city) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4520, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), city)), Lit4213, "join"), Lit297);
     runtime.setAndCoerceProperty$Ex(Lit4521, Lit296, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+"))), Lit297);
@@ -5565,7 +5551,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4523, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Neighbours ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit42), Lit4204, "+"))), Lit4213, "join"), Lit297);
     return runtime.setAndCoerceProperty$Ex(Lit4519, Lit292, Boolean.TRUE, Lit293);
   }
-  // P44 p$clear_selection(): no army chosen, no city marked.
+  // p$clear_selection(): no army chosen, no city marked.
   static Object lambda328() throws Throwable {
     runtime.yailForRange(lambda$Fn328, Lit4851, Lit4852, Lit42);
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126, Lit9);
@@ -5583,14 +5569,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn333, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4783, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // P45 p$slots_text
+  // p$slots_text
   static Object lambda335() throws Throwable {
     return lambda338();
   }
   static Procedure lambda337() {
     return lambda$Fn337;
   }
-  // P45 p$slots_text(): the save and load buttons say what each slot holds: the race of the scenario
+  // p$slots_text(): the save and load buttons say what each slot holds: the race of the scenario
   // and the day of the game saved there, or "empty".
   static Object lambda338() throws Throwable {
     Object saves = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit4605, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit4606, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4607, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4609, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4857, "make a list");
@@ -5603,14 +5589,14 @@ public class Screen1 extends Form implements Runnable {
     }
     return Values.empty;
   }
-  // P46 p$load_game
+  // p$load_game
   static Object lambda340(Object arg1) throws Throwable {
     return lambda356(arg1);
   }
   static Procedure lambda355() {
     return lambda$Fn355;
   }
-  // P46 p$load_game(slot): the game saved in the slot goes on where it was saved: its data list is
+  // p$load_game(slot): the game saved in the slot goes on where it was saved: its data list is
   // restored, the clocks of the game in progress stop, the choices of the new-game panels are read
   // back from its header, and the turn of its current owner begins on the map. An empty slot changes
   // nothing.
@@ -5638,7 +5624,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4400, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slot ", arg1, " loaded"), Lit4218, "join"));
   }
-  // P47 p$war_prepare
+  // p$war_prepare
   static Object lambda371() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForEach(proc$Fn372, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4204, "+")));
@@ -5656,7 +5642,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda381() {
     return lambda$Fn381;
   }
-  // P47 p$war_prepare(): the neighbours of the defending city that its owner holds become the retreat
+  // p$war_prepare(): the neighbours of the defending city that its owner holds become the retreat
   // cities; the war keys are cleared; the bonuses of both owners are read (a neutral city has none); the army (pointers at
   // 1541..) moves into the pool with its battle values, then by class into the attacker's six slots.
   static Object lambda382() throws Throwable {
@@ -5673,7 +5659,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.yailForRange(frame.processNumberProc, Lit4910, Lit4911, Lit42);
     return runtime.yailForRange(lambda$Fn382, Lit4851, Lit4852, Lit42);
   }
-  // P48 p$layout_draw
+  // p$layout_draw
   static Object lambda392() throws Throwable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn394, lambda$Fn395}) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4431, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5692,7 +5678,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda397() {
     return lambda$Fn397;
   }
-  // P48 p$layout_draw(): the layout of the side of g$mode: a computer or neutral side goes on at once;
+  // p$layout_draw(): the layout of the side of g$mode: a computer or neutral side goes on at once;
   // a player's side sees, on the layout canvas, its four slots nearest the front (attacker 1503..1506,
   // defender 1511..1514) with pictures and "troops/max".
   static Object lambda398() throws Throwable {
@@ -5710,7 +5696,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4666, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4399, runtime.$Stthe$Mnnull$Mnvalue$St), side), ": layout"), Lit4213, "join"), Lit297);
     return runtime.setAndCoerceProperty$Ex(Lit4664, Lit292, Boolean.TRUE, Lit293);
   }
-  // P49 p$war_deploy
+  // p$war_deploy
   static Object lambda403() throws Throwable {
     Screen1$frame56 frame = new Screen1$frame56();
     runtime.yailForRange(lambda$Fn405, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199), Lit4204, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit4204, "+"), Lit42);
@@ -5725,7 +5711,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda410() {
     return lambda$Fn410;
   }
-  // P49 p$war_deploy(): the units of the defending city get their battle values and take, by class,
+  // p$war_deploy(): the units of the defending city get their battle values and take, by class,
   // the defender's six slots; a player's defence first sees its layout, any other starts the battle.
   static Object lambda411() throws Throwable {
     Screen1$frame58 frame = new Screen1$frame58();
@@ -5738,7 +5724,7 @@ public class Screen1 extends Form implements Runnable {
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4432, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // P50 p$war_end
+  // p$war_end
   static Object lambda418() throws Throwable {
     Screen1$frame60 frame = new Screen1$frame60();
     boolean att = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit4213, "text=") != Boolean.FALSE;
@@ -5790,7 +5776,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda452() {
     return lambda$Fn452;
   }
-  // P50 p$war_end(): the winner's survivors share the experience pool and may learn stunts; if the
+  // p$war_end(): the winner's survivors share the experience pool and may learn stunts; if the
   // attacker won, the defender's units go to the pool, the army takes the city, the pool goes to a
   // retreat city (or is lost) and an owner without cities is out; else both sides go home. Then the
   // war-end panel names the winner, the battle's Auto ends, and the war-end sound plays if the sound
@@ -5843,7 +5829,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4624, Lit292, Boolean.FALSE, Lit293);
     return runtime.setAndCoerceProperty$Ex(Lit4691, Lit292, Boolean.TRUE, Lit293);
   }
-  // P51 p$war_next
+  // p$war_next
   static Object lambda487() throws Throwable {
     Screen1$frame66 frame = new Screen1$frame66();
     frame.$i1 = Lit9;
@@ -5863,7 +5849,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda496() {
     return lambda$Fn496;
   }
-  // P51 p$war_next(): a side with six empty slots loses (g$winner) and the war ends; else the next unit
+  // p$war_next(): a side with six empty slots loses (g$winner) and the war ends; else the next unit
   // to act (g$war_unit) is one of the fastest that may still act this round; when none may, a new round
   // begins (stunt charge +1, all may act again).
   static Object lambda497() throws Throwable {
@@ -5882,7 +5868,7 @@ public class Screen1 extends Form implements Runnable {
     }
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_q), Lit4208, "pick random item"));
   }
-  // P52 p$war_touch
+  // p$war_touch
   static Object lambda506(Object arg1) throws Throwable {
     Screen1$frame76 frame = new Screen1$frame76();
     frame.$w_u_id = arg1;
@@ -5920,7 +5906,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda522() {
     return lambda$Fn522;
   }
-  // P52 p$war_touch(w_u_id): in a layout, the first touch picks a slot of the side and the second
+  // p$war_touch(w_u_id): in a layout, the first touch picks a slot of the side and the second
   // swaps the two slots; in battle, a touched target of the player's command is hit ("A" one target,
   // "S" all targets).
   static Object lambda523(Object arg1) throws Throwable {
@@ -5957,14 +5943,14 @@ public class Screen1 extends Form implements Runnable {
     }
     return Values.empty;
   }
-  // P53 p$war_start
+  // p$war_start
   static Object lambda539(Object arg1) throws Throwable {
     return lambda541(arg1);
   }
   static Procedure lambda540() {
     return lambda$Fn540;
   }
-  // P53 p$war_start(city): the army chosen on the map attacks the city: war keys and units are
+  // p$war_start(city): the army chosen on the map attacks the city: war keys and units are
   // prepared and the attacker's layout is shown.
   static Object lambda541(Object arg1) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4421, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5975,7 +5961,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4624, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4422, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // P54 p$war_draw
+  // p$war_draw
   static Object lambda542() throws Throwable {
     runtime.callComponentMethod(Lit2369, Lit4898, LList.Empty, LList.Empty);
     Screen1$frame78 frame = new Screen1$frame78();
@@ -5989,7 +5975,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda547() {
     return lambda$Fn547;
   }
-  // P54 p$war_draw(): the battle canvas: the bonuses "+N%" of both sides, "troops/max" of the twelve
+  // p$war_draw(): the battle canvas: the bonuses "+N%" of both sides, "troops/max" of the twelve
   // slots with "E" (has acted) and "D" (defends) marks, and the pictures of the battle sprites.
   static Object lambda548() throws Throwable {
     runtime.callComponentMethod(Lit2369, Lit4898, LList.Empty, LList.Empty);
@@ -6001,14 +5987,14 @@ public class Screen1 extends Form implements Runnable {
     frame.$i1 = Lit1572;
     return runtime.yailForEach(frame.proc$Fn551, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // P55 p$war_auto
+  // p$war_auto
   static Object lambda553() throws Throwable {
     return lambda556();
   }
   static Procedure lambda555() {
     return lambda$Fn555;
   }
-  // P55 p$war_auto(): the next turn of the battle: the next unit acts; a player's unit waits for a
+  // p$war_auto(): the next turn of the battle: the next unit acts; a player's unit waits for a
   // command unless the battle runs by itself (g$war_manual = 1); a computer's unit chooses at once.
   static Object lambda556() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.FALSE, Lit293);
@@ -6024,14 +6010,14 @@ public class Screen1 extends Form implements Runnable {
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4434, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // P56 p$war_return
+  // p$war_return
   static Object lambda558() throws Throwable {
     return lambda561();
   }
   static Procedure lambda560() {
     return lambda$Fn560;
   }
-  // P56 p$war_return(): the war is called off: every unit in a war slot goes back to the first free
+  // p$war_return(): the war is called off: every unit in a war slot goes back to the first free
   // slot of its city (attacker's or defender's) and the map shows again.
   static Object lambda561() throws Throwable {
     runtime.yailForEach(proc$Fn561, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit1572, new Pair(Lit1573, new Pair(Lit1574, new Pair(Lit1575, new Pair(Lit1576, new Pair(Lit1577, new Pair(Lit1734, new Pair(Lit1733, LList.list4(Lit1732, Lit1731, Lit1730, Lit1729))))))))), Lit4913, "make a list"));
@@ -6040,14 +6026,14 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4394, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4458, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // P57 p$layout_next
+  // p$layout_next
   static Object lambda563() throws Throwable {
     return lambda565();
   }
   static Procedure lambda564() {
     return lambda$Fn564;
   }
-  // P57 p$layout_next(): after the attacker's layout the defender deploys; after the defender's the
+  // p$layout_next(): after the attacker's layout the defender deploys; after the defender's the
   // battle starts.
   static Object lambda565() throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit4213, "text=") != Boolean.FALSE) {
@@ -6055,14 +6041,14 @@ public class Screen1 extends Form implements Runnable {
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4432, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // P58 p$battle_start
+  // p$battle_start
   static Object lambda566() throws Throwable {
     return lambda568();
   }
   static Procedure lambda567() {
     return lambda$Fn567;
   }
-  // P58 p$battle_start(): the battle screen: experience pools empty, the canvas drawn, the turn clock
+  // p$battle_start(): the battle screen: experience pools empty, the canvas drawn, the turn clock
   // running.
   static Object lambda568() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "war");
@@ -6076,7 +6062,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4428, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(Lit4758, Lit4751, Boolean.TRUE, Lit293);
   }
-  // P59 p$war_targets
+  // p$war_targets
   static Object lambda569() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE ? Lit2532 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit450));
@@ -6118,7 +6104,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda599() {
     return lambda$Fn599;
   }
-  // P59 p$war_targets(): the slots that unit g$war_unit may hit into g$targets: range 1201 (archers)
+  // p$war_targets(): the slots that unit g$war_unit may hit into g$targets: range 1201 (archers)
   // all enemies, 1202 (stunt) the enemy's back row or else its front row, else (melee) the enemy's
   // front row or else its back row; a player is told when there is none.
   static Object lambda600() throws Throwable {
@@ -6159,26 +6145,24 @@ public class Screen1 extends Form implements Runnable {
     }
     return Values.empty;
   }
-  // P60 
   static Object lambda630() throws Throwable {
     return lambda634();
   }
   static Procedure lambda633() {
     return lambda$Fn633;
   }
-  // P60 p$war_human(): true when the side of the acting unit g$war_unit is a player's (an owner, not
+  // p$war_human(): true when the side of the acting unit g$war_unit is a player's (an owner, not
   // a computer).
   static Object lambda634() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn634, lambda$Fn635});
   }
-  // P61 
   static Object lambda637() throws Throwable {
     return lambda639();
   }
   static Procedure lambda638() {
     return lambda$Fn638;
   }
-  // P61 p$war_show_hit(): the hit is shown: the turn clock waits while Clock_war_att_delay blinks the
+  // p$war_show_hit(): the hit is shown: the turn clock waits while Clock_war_att_delay blinks the
   // hit slots.
   static Object lambda639() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Lit9);
@@ -6186,14 +6170,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4626, Lit296, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "S"), Lit4213, "text=") != Boolean.FALSE ? " uses a stunt on " : " attacks ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit4206, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116) : "all targets"), Lit4218, "join"), Lit297);
     return runtime.setAndCoerceProperty$Ex(Lit4759, Lit4751, Boolean.TRUE, Lit293);
   }
-  // P62 
   static Object lambda640() throws Throwable {
     return lambda646();
   }
   static Procedure lambda645() {
     return lambda$Fn645;
   }
-  // P62 p$war_hit(): unit g$war_unit hits g$target: attack (or stunt power for "S") times its share of
+  // p$war_hit(): unit g$war_unit hits g$target: attack (or stunt power for "S") times its share of
   // troops, against the target's defence, halved when the target defends against a normal attack or a
   // stunt; the target loses that many troops (never below 0) and the side's experience pool grows.
   static Object lambda646() throws Throwable {
@@ -6211,7 +6194,7 @@ public class Screen1 extends Form implements Runnable {
     }
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), damage), Lit4204, "+"));
   }
-  // P63 p$war_ai
+  // p$war_ai
   static Object lambda651() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.processOrDelayed$V(new Object[]{lambda$Fn651, lambda$Fn652}) != Boolean.FALSE ? "A" : "S");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4433, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6233,7 +6216,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda664() {
     return lambda$Fn664;
   }
-  // P63 p$war_ai(): a computer's unit chooses: a stunt when it has learned one and its charge reached
+  // p$war_ai(): a computer's unit chooses: a stunt when it has learned one and its charge reached
   // its level, else an attack on the most damaged or the weakest enemy that does not defend.
   static Object lambda665() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.processOrDelayed$V(new Object[]{lambda$Fn665, lambda$Fn666}) != Boolean.FALSE ? "A" : "S");
@@ -6261,11 +6244,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit94), Lit4204, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77)), Lit4206, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), city), Lit4214, "add items to list") : Values.empty;
   }
 
-  // for-each body of P20 (copy 1): one unit type rank.
+  // for-each body of p$auto_enlist (copy 1): one unit type rank.
   static Object lambda158(Object arg1) throws Throwable {
     return lambda163(arg1);
   }
-  // for-each body of P20: enlists a unit of that rank when a facility is free, the packed units leave a
+  // for-each body of p$auto_enlist: enlists a unit of that rank when a facility is free, the packed units leave a
   // slot for each unit that a facility at work will bring, and the gold covers its price.
   static Object lambda163(Object arg1) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6303,11 +6286,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoercePropertyAndCheck$Ex(mark, Lit299, Lit292, Boolean.FALSE, Lit293);
   }
 
-  // nested lambda inside P56 copy 1 (Screen1.lambda558), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_return copy 1 (Screen1.lambda558), static in Screen1 because that body has no frame
   static Object lambda559proc(Object arg1) throws Throwable {
     return lambda562proc(arg1);
   }
-  // nested lambda inside P56 copy 2 (Screen1.lambda561), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_return copy 2 (Screen1.lambda561), static in Screen1 because that body has no frame
   static Object lambda562proc(Object arg1) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), arg1), Lit9), Lit4206, "not =") != Boolean.FALSE) {
       Object home = runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg1, Lit1734), Lit4204, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -6320,51 +6303,51 @@ public class Screen1 extends Form implements Runnable {
     }
     return Values.empty;
   }
-  // nested lambda inside P60 copy 1 (Screen1.lambda630), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_human copy 1 (Screen1.lambda630), static in Screen1 because that body has no frame
   static Object lambda631() throws Throwable {
     return lambda635();
   }
-  // nested lambda inside P60 copy 1 (Screen1.lambda630), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_human copy 1 (Screen1.lambda630), static in Screen1 because that body has no frame
   static Object lambda632() throws Throwable {
     return lambda636();
   }
-  // nested lambda inside P60 copy 2 (Screen1.lambda634), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_human copy 2 (Screen1.lambda634), static in Screen1 because that body has no frame
   static Object lambda635() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit4206, "not =");
   }
-  // nested lambda inside P60 copy 2 (Screen1.lambda634), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_human copy 2 (Screen1.lambda634), static in Screen1 because that body has no frame
   static Object lambda636() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1734), Lit4204, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116), Lit4204, "+")), Lit115), Lit4206, "not =");
   }
-  // nested lambda inside P62 copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_hit copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
   static Object lambda641() throws Throwable {
     return lambda647();
   }
-  // nested lambda inside P62 copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_hit copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
   static Object lambda643() throws Throwable {
     return lambda649();
   }
-  // nested lambda inside P62 copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_hit copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
   static Object lambda644() throws Throwable {
     return lambda650();
   }
-  // nested lambda inside P62 copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_hit copy 1 (Screen1.lambda640), static in Screen1 because that body has no frame
   static Object lambda642() throws Throwable {
     return lambda648();
   }
-  // nested lambda inside P62 copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_hit copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
   static Object lambda647() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1020), "D"), Lit4213, "text=");
   }
-  // nested lambda inside P62 copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_hit copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
   static Object lambda649() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "A"), Lit4213, "text=");
   }
-  // nested lambda inside P62 copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_hit copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
   static Object lambda650() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2530), Lit4206, "not =");
   }
-  // nested lambda inside P62 copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
+  // nested lambda inside p$war_hit copy 2 (Screen1.lambda646), static in Screen1 because that body has no frame
   static Object lambda648() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{lambda$Fn648, lambda$Fn649});
   }
