@@ -23,15 +23,15 @@ public class Screen1$frame22$1frame23 extends ModuleBody
     final ModuleMethod cityNotEqualOtherTest;
     
     public Screen1$frame22$1frame23() {
-        this.cityNotEqualOffsetTest = new ModuleMethod(this, 51, (Object)null, 0);
-        this.cityNotEqualOtherTest = new ModuleMethod(this, 52, (Object)null, 0);
+        this.cityNotEqualOffsetTest = new ModuleMethod(this, 51, null, 0);
+        this.cityNotEqualOtherTest = new ModuleMethod(this, 52, null, 0);
     }
     
     /**
      * True when global Lit62 looked up at $city_no + number does not equal Lit9.
      */
     Object cityNotEqualOffset() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)Screen1.Lit62, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.outer.$city_no instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)Screen1.Lit577), " is not bound in the current context" }), (Object)"Unbound Variable") : this.outer.$city_no, (this.number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)Screen1.Lit111), " is not bound in the current context" }), (Object)"Unbound Variable") : this.number), (Object)Screen1.Lit595, (Object)"+")), (Object)Screen1.Lit9), (Object)Screen1.Lit596, (Object)"not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.outer.$city_no instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit577), " is not bound in the current context"), "Unbound Variable") : this.outer.$city_no, (this.number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : this.number), Screen1.Lit595, "+")), Screen1.Lit9), Screen1.Lit596, "not =");
     }
     
     /**
@@ -39,7 +39,7 @@ public class Screen1$frame22$1frame23 extends ModuleBody
      * same table that addTroops reads its factors from.
      */
     Object cityNotEqualOther() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)Screen1.Lit65, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.outer.$city_no instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)Screen1.Lit577), " is not bound in the current context" }), (Object)"Unbound Variable") : this.outer.$city_no, (this.number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)Screen1.Lit111), " is not bound in the current context" }), (Object)"Unbound Variable") : this.number), (Object)Screen1.Lit597, (Object)"+"), (Object)Screen1.Lit253), (Object)Screen1.Lit9), (Object)Screen1.Lit598, (Object)"not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.outer.$city_no instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit577), " is not bound in the current context"), "Unbound Variable") : this.outer.$city_no, (this.number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : this.number), Screen1.Lit597, "+"), Screen1.Lit253), Screen1.Lit9), Screen1.Lit598, "not =");
     }
     
     @Override
@@ -59,8 +59,7 @@ public class Screen1$frame22$1frame23 extends ModuleBody
     
     @Override
     public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
-        final int selector = moduleMethod.selector;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             case 51: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;

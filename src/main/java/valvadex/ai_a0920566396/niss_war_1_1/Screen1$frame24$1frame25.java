@@ -23,8 +23,8 @@ public class Screen1$frame24$1frame25 extends ModuleBody
     final ModuleMethod lambda$Fn178;
     
     public Screen1$frame24$1frame25() {
-        this.lambda$Fn177 = new ModuleMethod(this, 54, (Object)null, 0);
-        this.lambda$Fn178 = new ModuleMethod(this, 55, (Object)null, 0);
+        this.lambda$Fn177 = new ModuleMethod(this, 54, null, 0);
+        this.lambda$Fn178 = new ModuleMethod(this, 55, null, 0);
     }
     
     /**
@@ -32,15 +32,15 @@ public class Screen1$frame24$1frame25 extends ModuleBody
      * $city_no or $number raises an error first.
      */
     Object offsetNotEqual() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)Screen1.Lit62, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.staticLink.$city_no instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)Screen1.Lit577), " is not bound in the current context" }), (Object)"Unbound Variable") : this.staticLink.$city_no, (this.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)Screen1.Lit111), " is not bound in the current context" }), (Object)"Unbound Variable") : this.$number), (Object)Screen1.Lit605, (Object)"+")), (Object)Screen1.Lit9), (Object)Screen1.Lit606, (Object)"not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.staticLink.$city_no instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit577), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$city_no, (this.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit605, "+")), Screen1.Lit9), Screen1.Lit606, "not =");
     }
     
     /**
      * True when global Lit65 at ($city_no + $number, Lit253) does not equal Lit9. It mirrors
      * cityNotEqualOther, so changing one without the other makes the two frames disagree.
      */
-    Object offsetNotEqualAlt() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)Screen1.Lit65, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.staticLink.$city_no instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)Screen1.Lit577), " is not bound in the current context" }), (Object)"Unbound Variable") : this.staticLink.$city_no, (this.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)Screen1.Lit111), " is not bound in the current context" }), (Object)"Unbound Variable") : this.$number), (Object)Screen1.Lit607, (Object)"+"), (Object)Screen1.Lit253), (Object)Screen1.Lit9), (Object)Screen1.Lit608, (Object)"not =");
+    Object offsetFieldNotEqual() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.staticLink.$city_no instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit577), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$city_no, (this.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit607, "+"), Screen1.Lit253), Screen1.Lit9), Screen1.Lit608, "not =");
     }
     
     @Override
@@ -50,7 +50,7 @@ public class Screen1$frame24$1frame25 extends ModuleBody
                 return this.offsetNotEqual();
             }
             case 55: {
-                return this.offsetNotEqualAlt();
+                return this.offsetFieldNotEqual();
             }
             default: {
                 return super.apply0(moduleMethod);
@@ -64,8 +64,7 @@ public class Screen1$frame24$1frame25 extends ModuleBody
      */
     @Override
     public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
-        final int selector = moduleMethod.selector;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             case 54: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;

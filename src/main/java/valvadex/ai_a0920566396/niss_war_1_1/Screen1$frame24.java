@@ -15,7 +15,7 @@ import kawa.standard.Scheme;
 
 /**
  * A closure frame for one per-number step. It holds the captured variables $city_no and $troops
- * and exposes handleNumber through lambda$Fn176 (selector 56, one argument).
+ * and exposes addTroops through lambda$Fn176 (selector 56, one argument).
  */
 public class Screen1$frame24 extends ModuleBody {
     Object $city_no;
@@ -26,7 +26,7 @@ public class Screen1$frame24 extends ModuleBody {
      * A fresh nested frame is built for each call, so the delayed conditions see this call's
      * $number through the frame and not shared state. staticLink gives them the outer variables.
      */
-    void handleNumber(Object $number) throws Throwable {
+    void addTroops(Object $number) throws Throwable {
         Screen1$frame24$1frame25 frame = new Screen1$frame24$1frame25();
         frame.staticLink = this;
         frame.$number = $number;
@@ -82,10 +82,10 @@ public class Screen1$frame24 extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         Object result;
-        // Selector 56 is the only one handled here. It runs handleNumber and always yields
+        // Selector 56 is the only one handled here. It runs addTroops and always yields
         // Values.empty, so callers get no value. Other selectors go to ModuleBody.
         if (moduleMethod.selector == 56) {
-            handleNumber(arg);
+            addTroops(arg);
             result = Values.empty;
         } else {
             result = super.apply1(moduleMethod, arg);

@@ -28,11 +28,11 @@ public class Screen1$frame3 extends ModuleBody {
      * must stay in step with the switch cases below. The last constructor argument encodes arity:
      * 0 means no arguments, and 4097 means exactly one.
      */
-    final ModuleMethod lambda$Fn88 = new ModuleMethod(this, 10, (Object) null, 0);
-    final ModuleMethod lambda$Fn89 = new ModuleMethod(this, 11, (Object) null, 0);
+    final ModuleMethod lambda$Fn88 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod lambda$Fn89 = new ModuleMethod(this, 11, null, 0);
     final ModuleMethod cont$Fn87 = new ModuleMethod(this, 12, Screen1.Lit218, 4097);
-    final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 13, (Object) null, 4097);
-    final ModuleMethod lambda$Fn91 = new ModuleMethod(this, 14, (Object) null, 4097);
+    final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 13, null, 4097);
+    final ModuleMethod lambda$Fn91 = new ModuleMethod(this, 14, null, 4097);
 
     /**
      * Static one-argument lambda. It applies the global named by Lit52 to a numeric key and Lit9.
@@ -100,7 +100,7 @@ public class Screen1$frame3 extends ModuleBody {
      * column of $row. This means $row must already hold at least as many items as the column
      * index, or the select fails.
      */
-    Object readCell(Object arg$Col) throws Throwable {
+    Object storeRowItem(Object arg$Col) throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit215, arg$Col instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : arg$Col), Screen1.Lit231, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit205), " is not bound in the current context"), "Unbound Variable") : this.$row, arg$Col instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : arg$Col), Screen1.Lit232, "select list item"));
     }
 
@@ -124,7 +124,7 @@ public class Screen1$frame3 extends ModuleBody {
             case 13:
                 return lambda87(obj);
             case 14:
-                return readCell(obj);
+                return storeRowItem(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

@@ -26,7 +26,7 @@ public class Screen1$frame4 extends ModuleBody {
      * Selector 15 is routed by apply0 to lambda95, the troops test. Routing is by selector, not by
      * the field name.
      */
-    final ModuleMethod lambda94Method = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod troopsLeftTest = new ModuleMethod(this, 15, null, 0);
     /**
      * Selector 16 is routed by apply1 to lambda94cont. It takes exactly one argument.
      */
@@ -41,11 +41,11 @@ public class Screen1$frame4 extends ModuleBody {
     }
 
     // Body of the while loop; the argument is the break continuation.
-    public Object lambda94cont(Object resumer) throws Throwable {
+    public Object lambda94cont(Object breakContinuation) throws Throwable {
         // The loop runs while the "and" of the troops test (selector 15) and Screen1.lambda$Fn95
         // is not false. processAndDelayed evaluates the delayed tests in order, so the second test
         // is evaluated only when the first passes.
-        while (runtime.processAndDelayed$V(new Object[]{this.lambda94Method, Screen1.lambda$Fn95}) != Boolean.FALSE) {
+        while (runtime.processAndDelayed$V(new Object[]{this.troopsLeftTest, Screen1.lambda$Fn95}) != Boolean.FALSE) {
             // Calls the global procedure under Lit97 with two arguments. The first is a value
             // derived from race: if race >= Lit126, it is race*Lit77 + Lit242. Otherwise it is
             // (race - Lit42)*Lit99 plus a random pick from a list chosen by how large troops is.

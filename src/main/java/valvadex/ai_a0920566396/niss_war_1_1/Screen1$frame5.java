@@ -42,10 +42,10 @@ public class Screen1$frame5 extends ModuleBody {
     }
 
     /**
-     * tailBreak is never used in the body. The loop changes troops and i1 in place and always
+     * breakContinuation is never used in the body. The loop changes troops and i1 in place and always
      * returns null.
      */
-    public Object lambda99cont(Object tailBreak) throws Throwable {
+    public Object lambda99cont(Object breakContinuation) throws Throwable {
         // Loops while both the troop check and the global check hold
         while (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn99, Screen1.lambda$Fn100}) != Boolean.FALSE) {
             // Calls the global Lit97 procedure with an amount and the position Lit8 + Lit199 + i1.

@@ -23,10 +23,10 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
      * Arity 0: these procedures are called as thunks by processAndDelayed, never with arguments.
      */
     final ModuleMethod indexPositiveProc = new ModuleMethod(this, 19, null, 0);
-    final ModuleMethod indexPlusOneProc = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod indexPlusTwoProc = new ModuleMethod(this, 20, null, 0);
     final ModuleMethod itemNotCityProc = new ModuleMethod(this, 21, null, 0);
-    final ModuleMethod secondBranchProc = new ModuleMethod(this, 22, null, 0);
-    final ModuleMethod firstBranchProc = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod indexPlusTwoAndNotRCityProc = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod rCityConditionProc = new ModuleMethod(this, 23, null, 0);
     final ModuleMethod indexZeroProc = new ModuleMethod(this, 24, null, 0);
     final ModuleMethod indexSumProc = new ModuleMethod(this, 25, null, 0);
 
@@ -39,12 +39,12 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
     }
 
     // and-delayed: evaluates the thunks in order, stopping at the first false one.
-    Object firstBranch() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.indexPositiveProc, this.secondBranchProc});
+    Object rCityCondition() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.indexPositiveProc, this.indexPlusTwoAndNotRCityProc});
     }
 
     /**
-     * If $di1 is not greater than Lit9, firstBranch stops here and the remaining checks, including
+     * If $di1 is not greater than Lit9, rCityCondition stops here and the remaining checks, including
      * the lookup at $di1 + Lit116, are skipped.
      */
     Object indexPositive() throws Throwable {
@@ -55,14 +55,14 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
      * Runs only after indexPositive succeeded. itemIsNotRCity is evaluated only if the Lit62 check
      * passes.
      */
-    Object secondBranch() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.indexPlusOneProc, this.itemNotCityProc});
+    Object indexPlusTwoAndNotRCity() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.indexPlusTwoProc, this.itemNotCityProc});
     }
 
     /**
      * Reads Lit62 at $di1 + Lit116 and compares that entry with Lit115.
      */
-    Object indexPlusOneEquals() throws Throwable {
+    Object indexPlusTwoEquals() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.outer.$di1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit302), " is not bound in the current context"), "Unbound Variable") : this.outer.$di1, Screen1.Lit116), Screen1.Lit304, "+")), Screen1.Lit115), Screen1.Lit305, "=");
     }
 
@@ -97,13 +97,13 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
             case 19:
                 return indexPositive();
             case 20:
-                return indexPlusOneEquals();
+                return indexPlusTwoEquals();
             case 21:
                 return itemIsNotRCity();
             case 22:
-                return secondBranch();
+                return indexPlusTwoAndNotRCity();
             case 23:
-                return firstBranch();
+                return rCityCondition();
             case 24:
                 return indexEqualsZero();
             case 25:

@@ -86,7 +86,7 @@ public class Screen1$frame6 extends ModuleBody {
             : frame.item,
          Screen1.Lit299,
          Screen1.Lit300,
-         runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn103, frame.firstBranchProc}) != Boolean.FALSE
+         runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn103, frame.rCityConditionProc}) != Boolean.FALSE
             ? "r_city.png"
             : runtime.callYailPrimitive(
                strings.string$Mnappend,

@@ -24,10 +24,10 @@ public class Screen1$frame8$1frame9 extends ModuleBody
    */
   final ModuleMethod cityCountAboveMethod = new ModuleMethod(this, 27, null, 0);
 
-  final ModuleMethod cityCountStepMethod = new ModuleMethod(this, 28, null, 0);
+  final ModuleMethod cityCountPlusTwoEqualsMethod = new ModuleMethod(this, 28, null, 0);
   final ModuleMethod isNotCityImageMethod = new ModuleMethod(this, 29, null, 0);
   final ModuleMethod cityGateMethod = new ModuleMethod(this, 30, null, 0);
-  final ModuleMethod playersGateMethod = new ModuleMethod(this, 31, null, 0);
+  final ModuleMethod rCityConditionMethod = new ModuleMethod(this, 31, null, 0);
   final ModuleMethod cityCountZeroMethod = new ModuleMethod(this, 32, null, 0);
   final ModuleMethod nextCountMatchesMethod = new ModuleMethod(this, 33, null, 0);
 
@@ -43,7 +43,7 @@ public class Screen1$frame8$1frame9 extends ModuleBody
    * True only when the count is above Lit9 and cityGate is true; cityGate is not evaluated when
    * the first test fails.
    */
-  Object playersGate() throws Throwable
+  Object rCityCondition() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { this.cityCountAboveMethod, this.cityGateMethod });
   }
@@ -54,18 +54,18 @@ public class Screen1$frame8$1frame9 extends ModuleBody
   }
 
   /**
-   * Evaluates isNotCityImage only when cityCountStep is true.
+   * Evaluates isNotCityImage only when cityCountPlusTwoEquals is true.
    */
   Object cityGate() throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.cityCountStepMethod, this.isNotCityImageMethod });
+    return runtime.processAndDelayed$V(new Object[] { this.cityCountPlusTwoEqualsMethod, this.isNotCityImageMethod });
   }
 
   /**
    * Looks up the count plus Lit116 in global Lit62 and compares it with Lit115; the count is held
    * in the enclosing frame's $di1.
    */
-  Object cityCountStep() throws Throwable
+  Object cityCountPlusTwoEquals() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$di1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit302), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$di1, Screen1.Lit116), Screen1.Lit367, "+")), Screen1.Lit115), Screen1.Lit368, "=");
   }
@@ -102,13 +102,13 @@ public class Screen1$frame8$1frame9 extends ModuleBody
     case 27:
       return cityCountAbove();
     case 28:
-      return cityCountStep();
+      return cityCountPlusTwoEquals();
     case 29:
       return isNotCityImage();
     case 30:
       return cityGate();
     case 31:
-      return playersGate();
+      return rCityCondition();
     case 32:
       return cityCountZero();
     case 33:

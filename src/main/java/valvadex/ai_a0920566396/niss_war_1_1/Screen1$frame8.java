@@ -33,7 +33,7 @@ class Screen1$frame8 extends ModuleBody {
     // when needed; a true "and" selects r_city.png and skips the join.
     runtime.setAndCoercePropertyAndCheck$Ex(closureEnv.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : closureEnv.item, Screen1.Lit299, Screen1.Lit300, (runtime.processAndDelayed$V(new Object[] {
                 Screen1.lambda$Fn115,
-                closureEnv.playersGateMethod
+                closureEnv.rCityConditionMethod
               }) != Boolean.FALSE) ? "r_city.png" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((this.$di1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit302), " is not bound in the current context"), "Unbound Variable") : this.$di1, (runtime.processOrDelayed$V(new Object[] {
                       closureEnv.cityCountZeroMethod,
                       closureEnv.nextCountMatchesMethod
