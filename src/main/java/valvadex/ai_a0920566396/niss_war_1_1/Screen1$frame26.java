@@ -29,8 +29,8 @@ public class Screen1$frame26 extends ModuleBody {
     final ModuleMethod cityPlusProc = new ModuleMethod(this, 60, null, 0);
     final ModuleMethod notInListProc = new ModuleMethod(this, 61, null, 0);
     final ModuleMethod troopsGreaterProc = new ModuleMethod(this, 62, null, 0);
-    final ModuleMethod membershipProc = new ModuleMethod(this, 63, null, 0);
-    final ModuleMethod conditionalProc = new ModuleMethod(this, 64, null, 0);
+    final ModuleMethod notInListAndGreaterProc = new ModuleMethod(this, 63, null, 0);
+    final ModuleMethod cityCheckOrProc = new ModuleMethod(this, 64, null, 0);
     final ModuleMethod proc$Fn192 = new ModuleMethod(this, 65, Screen1.Lit364, 4097);
     final ModuleMethod lambda$Fn199 = new ModuleMethod(this, 66, null, 4097);
     final ModuleMethod lambda$Fn202 = new ModuleMethod(this, 67, null, 0);
@@ -75,9 +75,9 @@ public class Screen1$frame26 extends ModuleBody {
                     LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                     LList.list2(Screen1.Lit253, Screen1.Lit149), Screen1.Lit630, "random integer"), Screen1.Lit77),
                     Screen1.Lit631, "yail-divide")), Screen1.Lit632, "*");
-            // Delayed "and": conditional runs only if troopsBelow is true. Because troopsBelow
+            // Delayed "and": cityCheckOr runs only if troopsBelow is true. Because troopsBelow
             // reads $goal_city_troops, the assignment above must come first.
-            if (runtime.processAndDelayed$V(new Object[]{troopsBelowProc, conditionalProc}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{troopsBelowProc, cityCheckOrProc}) != Boolean.FALSE) {
                 $goal = $goal_city instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit627), " is not bound in the current context"),
@@ -109,10 +109,10 @@ public class Screen1$frame26 extends ModuleBody {
     }
 
     /**
-     * Delayed "or": membershipOrTroops runs only when cityPlusNotEqual is false.
+     * Delayed "or": notInListAndGreater runs only when cityPlusNotEqual is false.
      */
-    Object conditional() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{cityPlusProc, membershipProc});
+    Object cityCheckOr() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{cityPlusProc, notInListAndGreaterProc});
     }
 
     /**
@@ -134,7 +134,7 @@ public class Screen1$frame26 extends ModuleBody {
      * Delayed "and" of notInList and troopsGreater. troopsGreater is evaluated only if $city_no is
      * absent from the list.
      */
-    Object membershipOrTroops() throws Throwable {
+    Object notInListAndGreater() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{notInListProc, troopsGreaterProc});
     }
 
@@ -255,9 +255,9 @@ public class Screen1$frame26 extends ModuleBody {
             case 62:
                 return troopsGreater();
             case 63:
-                return membershipOrTroops();
+                return notInListAndGreater();
             case 64:
-                return conditional();
+                return cityCheckOr();
             case 67:
                 return goalEqual();
             case 68:

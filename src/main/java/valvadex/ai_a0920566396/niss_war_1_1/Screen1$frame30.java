@@ -18,7 +18,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame30 extends ModuleBody {
     Object $i1;
-    final ModuleMethod lambda$Fn221 = new ModuleMethod(this, 81, (Object) null, 4097);
+    final ModuleMethod lambda$Fn221 = new ModuleMethod(this, 81, null, 4097);
 
     /**
      * Static lambda that sends a series of values through the Lit48 global. It first sends the

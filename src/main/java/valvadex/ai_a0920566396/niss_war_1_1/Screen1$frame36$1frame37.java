@@ -27,10 +27,9 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
      */
     void lambda256(Object item2) throws Throwable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.number1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable") : this.number1, item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit866), " is not bound in the current context"), "Unbound Variable") : item2), Screen1.Lit874, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.staticLink.index), Screen1.Lit875, "select list item"));
-        Object nextIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.staticLink.index, Screen1.Lit42), Screen1.Lit876, "+");
         // Stored back into the enclosing frame so the following inner run continues from this
         // position instead of restarting.
-        this.staticLink.index = nextIndex;
+        this.staticLink.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.staticLink.index, Screen1.Lit42), Screen1.Lit876, "+");
     }
 
     @Override

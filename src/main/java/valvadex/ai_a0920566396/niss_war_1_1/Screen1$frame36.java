@@ -24,12 +24,12 @@ public class Screen1$frame36 extends ModuleBody {
      final ModuleMethod buildRangeMethod = new ModuleMethod(this, 89, null, 4097);
      final ModuleMethod processItemMethod = new ModuleMethod(this, 90, null, 4097);
 
-     Object buildRange(Object x0) throws Throwable {
+     Object buildRange(Object number1) throws Throwable {
         Object $number;
         // closure frame holding the captured number for the range body
         Screen1$frame36$1frame37 $frame = new Screen1$frame36$1frame37();
         $frame.staticLink = this;
-        $frame.number1 = x0;
+        $frame.number1 = number1;
         // The inner frame must hold the captured number before yailForRange runs, because
         // lambda$Fn255 reads it on each step.
         $number = runtime.yailForRange($frame.lambda$Fn255, Screen1.Lit9, Screen1.Lit42, Screen1.Lit42);

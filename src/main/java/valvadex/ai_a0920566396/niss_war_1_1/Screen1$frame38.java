@@ -19,11 +19,11 @@ import kawa.standard.Scheme;
 public class Screen1$frame38 extends ModuleBody {
     Object count,index;
      final ModuleMethod checkItemMethod = new ModuleMethod(this, 91, Screen1.Lit364, 4097);
-     final ModuleMethod firstCondMethod = new ModuleMethod(this, 92, null, 0);
-     final ModuleMethod secondCondMethod = new ModuleMethod(this, 93, null, 0);
-     final ModuleMethod runLoopMethod = new ModuleMethod(this, 94, Screen1.Lit218, 4097);
+     final ModuleMethod countWithinLimitMethod = new ModuleMethod(this, 92, null, 0);
+     final ModuleMethod defSlotNotEmptyMethod = new ModuleMethod(this, 93, null, 0);
+     final ModuleMethod findEmptyDefSlotMethod = new ModuleMethod(this, 94, Screen1.Lit218, 4097);
      final ModuleMethod processNumberMethod = new ModuleMethod(this, 95, null, 4097);
-     final ModuleMethod runLoop2Method = new ModuleMethod(this, 96, Screen1.Lit218, 4097);
+     final ModuleMethod findEmptyCitySlotMethod = new ModuleMethod(this, 96, Screen1.Lit218, 4097);
      final ModuleMethod processNumber2Method = new ModuleMethod(this, 97, null, 4097);
 
     static Object equalsLit116() throws Throwable {
@@ -60,12 +60,12 @@ public class Screen1$frame38 extends ModuleBody {
 
     Object processNumber(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), x), Screen1.Lit9), Screen1.Lit922, "not =") != Boolean.FALSE) {
-            // count is reset before each search, because runLoop leaves it at the position where
+            // count is reset before each search, because findEmptyDefSlot leaves it at the position where
             // the scan stopped.
             this.count = Screen1.Lit199;
             // runs the counting loop inside a continuation so it can break out
-            CallCC.callcc.apply1(this.runLoopMethod);
-            // count still within Lit237 means the loop stopped because secondCond failed, not
+            CallCC.callcc.apply1(this.findEmptyDefSlotMethod);
+            // count still within Lit237 means the loop stopped because defSlotNotEmpty failed, not
             // because it ran out of range. Exceeding Lit237 means no stop point was found, and
             // nothing is written.
             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.count, Screen1.Lit237), Screen1.Lit928, "<=") != Boolean.FALSE) {
@@ -79,10 +79,10 @@ public class Screen1$frame38 extends ModuleBody {
         return Values.empty;
     }
 
-    public Object runLoop(Object x) throws Throwable {
-        // processAndDelayed acts as a short-circuit and. secondCond is evaluated only while count
+    public Object findEmptyDefSlot(Object x) throws Throwable {
+        // processAndDelayed acts as a short-circuit and. defSlotNotEmpty is evaluated only while count
         // is still within Lit237, so no lookup happens past the bound.
-        while (runtime.processAndDelayed$V(new Object[]{this.firstCondMethod, this.secondCondMethod}) != Boolean.FALSE) {
+        while (runtime.processAndDelayed$V(new Object[]{this.countWithinLimitMethod, this.defSlotNotEmptyMethod}) != Boolean.FALSE) {
             this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.count, Screen1.Lit42), Screen1.Lit927, "+");
         }
         // The loop only mutates count. The null return is ignored, because processNumber reads
@@ -90,11 +90,11 @@ public class Screen1$frame38 extends ModuleBody {
         return null;
     }
 
-    Object firstCond() throws Throwable {
+    Object countWithinLimit() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.count, Screen1.Lit237), Screen1.Lit924, "<=");
     }
 
-    Object secondCond() throws Throwable {
+    Object defSlotNotEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), this.count), Screen1.Lit925, "+")), Screen1.Lit9), Screen1.Lit926, "not =");
     }
 
@@ -102,7 +102,7 @@ public class Screen1$frame38 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), x), Screen1.Lit9), Screen1.Lit940, "not =") != Boolean.FALSE) {
             // The scan starts at Lit8 plus Lit199 and stops at the first slot equal to Lit9.
             this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit199), Screen1.Lit941, "+");
-            CallCC.callcc.apply1(this.runLoop2Method);
+            CallCC.callcc.apply1(this.findEmptyCitySlotMethod);
             // This bound mirrors processNumber's, but offset from Lit8. If no Lit9 slot lies
             // within Lit8 plus Lit237, nothing is moved.
             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit237), Screen1.Lit944, "+")), Screen1.Lit945, "<=") != Boolean.FALSE) {
@@ -113,7 +113,7 @@ public class Screen1$frame38 extends ModuleBody {
         return Values.empty;
     }
 
-    public Object runLoop2(Object x) throws Throwable {
+    public Object findEmptyCitySlot(Object x) throws Throwable {
         // This loop has no upper bound. It ends only when a slot equal to Lit9 is reached, so it
         // depends on such a slot existing after the start.
         while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), this.index), Screen1.Lit9), Screen1.Lit942, "not =") != Boolean.FALSE) {
@@ -159,7 +159,7 @@ public class Screen1$frame38 extends ModuleBody {
     }
 
     /**
-     * firstCond and secondCond take no arguments, as processAndDelayed calls its delayed operands
+     * countWithinLimit and defSlotNotEmpty take no arguments, as processAndDelayed calls its delayed operands
      * with none.
      */
     public int match0(ModuleMethod $procedure, CallContext $ctx) {
@@ -180,9 +180,9 @@ public class Screen1$frame38 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 92:
-                return firstCond();
+                return countWithinLimit();
             case 93:
-                return secondCond();
+                return defSlotNotEmpty();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -194,11 +194,11 @@ public class Screen1$frame38 extends ModuleBody {
                 checkItem(obj);
                 return Values.empty;
             case 94:
-                return runLoop(obj);
+                return findEmptyDefSlot(obj);
             case 95:
                 return processNumber(obj);
             case 96:
-                return runLoop2(obj);
+                return findEmptyCitySlot(obj);
             case 97:
                 return processNumber2(obj);
             default:

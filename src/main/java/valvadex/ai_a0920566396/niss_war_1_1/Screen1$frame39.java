@@ -171,9 +171,9 @@ public class Screen1$frame39 extends ModuleBody {
   }
   
   /**
-   * processAndDelayed$V receives the two tests as procedures, not values. lambda$Fn292, the bound
-   * check, is given first, and the lookup in lambda$Fn293 is left to the runtime. $u2 is advanced
-   * by Lit42 each pass, and null is returned when the loop ends normally.
+   * processAndDelayed$V receives the two tests as procedures, not values. lambda$Fn291 (lambda292,
+   * the bound check) is given first, and the lookup in lambda$Fn292 (lambda293) is left to the
+   * runtime. $u2 is advanced by Lit42 each pass, and null is returned when the loop ends normally.
    */
   public Object lambda291cont(Object yailBreak) throws Throwable {
     while (runtime.processAndDelayed$V(new Object[] { this.lambda$Fn291, this.lambda$Fn292 }) != Boolean.FALSE)

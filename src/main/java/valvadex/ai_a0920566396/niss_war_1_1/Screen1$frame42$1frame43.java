@@ -19,13 +19,13 @@ public class Screen1$frame42$1frame43 extends ModuleBody {
    Object number;
    Screen1$frame42 staticLink;
    /**
-    * The field names do not match what runs. Selector 114 runs checkNotEqual, 115 runs
-    * checkListItem, and 116 runs evaluateCondition. apply0 is the authority.
+    * Each field is named after the method that its selector runs in apply0: 113 isInRange, 114
+    * checkNotEqual, 115 checkListItem, and 116 checkNotEqualAndListItem.
     */
    final ModuleMethod isInRangeMethod = new ModuleMethod(this, 113, null, 0);
-   final ModuleMethod evaluateConditionMethod = new ModuleMethod(this, 114, null, 0);
-   final ModuleMethod checkNotEqualMethod = new ModuleMethod(this, 115, null, 0);
-   final ModuleMethod checkListItemMethod = new ModuleMethod(this, 116, null, 0);
+   final ModuleMethod checkNotEqualMethod = new ModuleMethod(this, 114, null, 0);
+   final ModuleMethod checkListItemMethod = new ModuleMethod(this, 115, null, 0);
+   final ModuleMethod checkNotEqualAndListItemMethod = new ModuleMethod(this, 116, null, 0);
 
    /**
     * All four selectors take no arguments. A match sets pc to 0 and returns 0.
@@ -53,7 +53,7 @@ public class Screen1$frame42$1frame43 extends ModuleBody {
       case 115:
          return this.checkListItem();
       case 116:
-         return this.evaluateCondition();
+         return this.checkNotEqualAndListItem();
       default:
          return super.apply0(method);
       }
@@ -78,8 +78,8 @@ public class Screen1$frame42$1frame43 extends ModuleBody {
     * Passes selectors 114 and 115, which run checkNotEqual and then checkListItem. The second test
     * runs only if the first is not false.
     */
-   Object evaluateCondition() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{this.evaluateConditionMethod, this.checkNotEqualMethod});
+   Object checkNotEqualAndListItem() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{this.checkNotEqualMethod, this.checkListItemMethod});
    }
 
    Object checkNotEqual() throws Throwable {

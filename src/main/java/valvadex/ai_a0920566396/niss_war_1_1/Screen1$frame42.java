@@ -55,7 +55,7 @@ public class Screen1$frame42 extends ModuleBody {
      * Sets properties on component Lit989, then calls its Lit1073 method. That call receives the
      * value, x and y entries at position number.
      */
-    Object addItemRow(Object number) throws Throwable {
+    Object showSelection(Object number) throws Throwable {
         // The inner frame keeps number and a link back to this frame, so that its delayed
         // conditions can read both.
         Screen1$frame42$1frame43 frame = new Screen1$frame42$1frame43();
@@ -67,7 +67,7 @@ public class Screen1$frame42 extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit989, Screen1.Lit1062, Screen1.Lit136, Screen1.Lit908);
         }
         // Both delayed conditions of the inner frame must hold
-        if (runtime.processAndDelayed$V(new Object[]{frame.isInRangeMethod, frame.checkListItemMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.isInRangeMethod, frame.checkNotEqualAndListItemMethod}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit989, Screen1.Lit1070, Screen1.Lit1071, Screen1.Lit908);
         } else {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit989, Screen1.Lit1070, Screen1.Lit1072, Screen1.Lit908);
@@ -102,7 +102,7 @@ public class Screen1$frame42 extends ModuleBody {
             case 118:
                 return addItemSuffix(obj);
             case 119:
-                return addItemRow(obj);
+                return showSelection(obj);
             case 120:
                 lambda314proc(obj);
                 return Values.empty;
