@@ -23,7 +23,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame53 extends ModuleBody {
    /**
-    * Set at the start of process and read by addRounded while the range loop runs, so it must be
+    * Set at the start of process and read by setBattleValue while the range loop runs, so it must be
     * assigned before that loop starts.
     */
    Object dataNum;
@@ -38,11 +38,11 @@ public class Screen1$frame53 extends ModuleBody {
     * passed to super. 4097 is Kawa's arity encoding for exactly one argument, since every target
     * method takes one.
     */
-   final ModuleMethod rangeBody = new ModuleMethod(this, 160, (Object)null, 4097);
+   final ModuleMethod rangeBody = new ModuleMethod(this, 160, null, 4097);
    final ModuleMethod breakCont = new ModuleMethod(this, 161, Screen1.Lit218, 4097);
-   final ModuleMethod processProc = new ModuleMethod(this, 162, (Object)null, 4097);
+   final ModuleMethod processProc = new ModuleMethod(this, 162, null, 4097);
    final ModuleMethod forEachBody = new ModuleMethod(this, 163, Screen1.Lit364, 4097);
-   final ModuleMethod processNumberProc = new ModuleMethod(this, 164, (Object)null, 4097);
+   final ModuleMethod processNumberProc = new ModuleMethod(this, 164, null, 4097);
 
    /**
     * Sets the cell at number to Lit9 through the Lit52 setter. A number that is a Package instance
@@ -85,11 +85,11 @@ public class Screen1$frame53 extends ModuleBody {
     */
    Object process(Object number) throws Throwable {
       this.dataNum = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number);
-      Object var2;
+      Object result;
       // A dataNum equal to Lit9 skips the whole block and returns Values.empty, so none of the
       // cells below are touched.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.dataNum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1533), " is not bound in the current context"), "Unbound Variable") : this.dataNum, Screen1.Lit9), Screen1.Lit1626, "not =") != Boolean.FALSE) {
-         // Calls addRounded once for each index in the range from Lit9 to Lit116, stepping by
+         // Calls setBattleValue once for each index in the range from Lit9 to Lit116, stepping by
          // Lit116. It depends on dataNum already being set.
          runtime.yailForRange(this.rangeBody, Screen1.Lit9, Screen1.Lit116, Screen1.Lit116);
          // Writes a value derived from dataNum's own entry under Lit248, so it must run before
@@ -113,11 +113,11 @@ public class Screen1$frame53 extends ModuleBody {
          Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit1560, this.count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit923), " is not bound in the current context"), "Unbound Variable") : this.count), Screen1.Lit1644, "+"), Screen1.Lit644, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1562));
          Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit1563, this.count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit923), " is not bound in the current context"), "Unbound Variable") : this.count), Screen1.Lit1645, "+"), Screen1.Lit712, Screen1.Lit42);
          // Only the result of this last write becomes the method's return value.
-         var2 = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit1565, this.count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit923), " is not bound in the current context"), "Unbound Variable") : this.count), Screen1.Lit1646, "+"), Screen1.Lit1020, Screen1.Lit9);
+         result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit1565, this.count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit923), " is not bound in the current context"), "Unbound Variable") : this.count), Screen1.Lit1646, "+"), Screen1.Lit1020, Screen1.Lit9);
       } else {
-         var2 = Values.empty;
+         result = Values.empty;
       }
-      return var2;
+      return result;
    }
 
    /**
@@ -125,7 +125,7 @@ public class Screen1$frame53 extends ModuleBody {
     * cell at Lit1552 + count equals Lit9, so it ends only when such a cell exists. It returns
     * null, and callcc's result is discarded in process.
     */
-   public Object lambda388cont(Object ignore1) throws Throwable {
+   public Object lambda388cont(Object breakContinuation) throws Throwable {
       while(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit1552, this.count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit923), " is not bound in the current context"), "Unbound Variable") : this.count), Screen1.Lit1639, "+")), Screen1.Lit9), Screen1.Lit1640, "not =") != Boolean.FALSE) {
          // count goes up by Lit42 for each occupied slot it passes.
          this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit923), " is not bound in the current context"), "Unbound Variable") : this.count, Screen1.Lit42), Screen1.Lit1641, "+");
@@ -139,7 +139,7 @@ public class Screen1$frame53 extends ModuleBody {
     * dataNum. The product is the Lit126 + index entry of dataNum times (Lit42 + lookup(Lit1538 +
     * index) / Lit505). Rounding keeps the stored value whole when the division leaves a fraction.
     */
-   Object addRounded(Object index) throws Throwable {
+   Object setBattleValue(Object index) throws Throwable {
       return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), this.dataNum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1533), " is not bound in the current context"), "Unbound Variable") : this.dataNum, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit564, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1535), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit1627, "+"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), this.dataNum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1533), " is not bound in the current context"), "Unbound Variable") : this.dataNum, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit126, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1535), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit1628, "+")), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit42, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit1538, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1535), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit1629, "+")), Screen1.Lit505), Screen1.Lit1630, "yail-divide")), Screen1.Lit1631, "+")), Screen1.Lit1632, "*")), Screen1.Lit1633, "round"));
    }
 
@@ -156,18 +156,18 @@ public class Screen1$frame53 extends ModuleBody {
          // Chooses between the two six-item candidate lists by whether the Lit77 entry of index
          // equals Lit42.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit77), Screen1.Lit42), Screen1.Lit1649, "=") != Boolean.FALSE) {
-            // The list is built in place. Each chain call appends to the tail of arg162 and
-            // returns the new tail, which is why those return values are discarded and arg162
+            // The list is built in place. Each chain call appends to the tail of items and
+            // returns the new tail, which is why those return values are discarded and items
             // still points to the full six-element list.
-            Pair arg162 = LList.list1(Screen1.Lit1572);
-            LList.chain1(LList.chain4(arg162, Screen1.Lit1573, Screen1.Lit1574, Screen1.Lit1575, Screen1.Lit1576), Screen1.Lit1577);
+            Pair items = LList.list1(Screen1.Lit1572);
+            LList.chain1(LList.chain4(items, Screen1.Lit1573, Screen1.Lit1574, Screen1.Lit1575, Screen1.Lit1576), Screen1.Lit1577);
             // Calls lambda391proc for each candidate. Because each match overwrites count, the
             // last matching candidate in list order wins.
-            runtime.yailForEach(this.forEachBody, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg162, Screen1.Lit1650, "make a list"));
+            runtime.yailForEach(this.forEachBody, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit1650, "make a list"));
          } else {
-            Pair arg198 = LList.list1(Screen1.Lit1579);
-            LList.chain1(LList.chain4(arg198, Screen1.Lit1580, Screen1.Lit1581, Screen1.Lit1582, Screen1.Lit1583), Screen1.Lit1584);
-            runtime.yailForEach(this.forEachBody, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg198, Screen1.Lit1651, "make a list"));
+            Pair items = LList.list1(Screen1.Lit1579);
+            LList.chain1(LList.chain4(items, Screen1.Lit1580, Screen1.Lit1581, Screen1.Lit1582, Screen1.Lit1583), Screen1.Lit1584);
+            runtime.yailForEach(this.forEachBody, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit1651, "make a list"));
          }
 
          // A count still equal to Lit9 means no candidate cell held Lit9. In that case nothing is
@@ -201,7 +201,7 @@ public class Screen1$frame53 extends ModuleBody {
    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
       switch(proc.selector) {
       case 160:
-         return this.addRounded(arg1);
+         return this.setBattleValue(arg1);
       case 161:
          return this.lambda388cont(arg1);
       case 162:

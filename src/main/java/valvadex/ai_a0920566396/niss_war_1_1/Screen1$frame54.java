@@ -13,13 +13,13 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for one Screen1 block; $i1 is a counter shared by addRow and lambda394proc, so
+ * Closure frame for one Screen1 block; $i1 is a counter shared by drawTroopText and lambda394proc, so
  * each call to either one advances the same count.
  */
 public class Screen1$frame54 extends ModuleBody {
     Object $i1;
     /**
-     * Selector 165 routes to addRow through apply1 and match1, and the flag 4097 declares one
+     * Selector 165 routes to drawTroopText through apply1 and match1, and the flag 4097 declares one
      * required argument; the selector must match the case labels below.
      */
     final ModuleMethod lambda$Fn392 = new ModuleMethod(this, 165, null, 4097);
@@ -61,7 +61,7 @@ public class Screen1$frame54 extends ModuleBody {
     }
 
     // A Package value marks an unbound variable and raises a runtime error.
-    void addRow(Object row) throws Throwable {
+    void drawTroopText(Object x) throws Throwable {
         // When the Lit62 test on $i1 equals Lit9 the first argument is an empty string; otherwise
         // three Lit65 lookups on $i1 build "a/b" followed by "*" or nothing, depending on the
         // Lit711 lookup.
@@ -94,11 +94,11 @@ public class Screen1$frame54 extends ModuleBody {
                 runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"),
                 "Unbound Variable") : $i1, Screen1.Lit711), Screen1.Lit9), Screen1.Lit1663, "=") != Boolean.FALSE ? ""
                 : "*"), Screen1.Lit1664, "join"),
-                row instanceof Package
+                x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit856), " is not bound in the current context"),
-                "Unbound Variable") : row, Screen1.Lit870), Screen1.Lit1665);
-        // Counter advances by Lit42 only after the row is added, so the text above uses the value
+                "Unbound Variable") : x, Screen1.Lit870), Screen1.Lit1665);
+        // Counter advances by Lit42 only after the text is drawn, so the text above uses the value
         // from before this call; an unbound $i1 raises the error before the add.
         $i1 = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($i1 instanceof Package
@@ -111,11 +111,11 @@ public class Screen1$frame54 extends ModuleBody {
      * Sets property Lit300 on the given component to "0.png" when the Lit62 test on $i1 equals
      * Lit9; otherwise it uses the Lit65 lookup of $i1 and Lit42 joined with ".jpg".
      */
-    public void lambda394proc(Object imageListing) throws Throwable {
-        runtime.setAndCoercePropertyAndCheck$Ex(imageListing instanceof Package
+    public void lambda394proc(Object sprite) throws Throwable {
+        runtime.setAndCoercePropertyAndCheck$Ex(sprite instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"),
-                "Unbound Variable") : imageListing, Screen1.Lit299, Screen1.Lit300,
+                "Unbound Variable") : sprite, Screen1.Lit299, Screen1.Lit300,
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -130,7 +130,7 @@ public class Screen1$frame54 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"),
                 "Unbound Variable") : $i1, Screen1.Lit42), ".jpg"), Screen1.Lit1674, "join"), Screen1.Lit297);
-        // Advances the same counter as addRow, so mixing calls to the two methods skips indices in
+        // Advances the same counter as drawTroopText, so mixing calls to the two methods skips indices in
         // each sequence.
         $i1 = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($i1 instanceof Package
@@ -145,7 +145,7 @@ public class Screen1$frame54 extends ModuleBody {
         // because the bodies produce no result.
         switch (proc.selector) {
             case 165:
-                addRow(arg1);
+                drawTroopText(arg1);
                 return Values.empty;
             case 166:
                 lambda394proc(arg1);

@@ -13,13 +13,13 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Same structure as frame54 with selectors 167 and 168; $i1 is a counter shared by addRow and
+ * Same structure as frame54 with selectors 167 and 168; $i1 is a counter shared by drawTroopText and
  * lambda400proc.
  */
 public class Screen1$frame55 extends ModuleBody {
     Object $i1;
     /**
-     * Selector 167 routes to addRow; it must stay unique across the frames of Screen1 and match
+     * Selector 167 routes to drawTroopText; it must stay unique across the frames of Screen1 and match
      * the case labels below.
      */
     final ModuleMethod lambda$Fn398 = new ModuleMethod(this, 167, null, 4097);
@@ -60,7 +60,7 @@ public class Screen1$frame55 extends ModuleBody {
     }
 
     // A Package value marks an unbound variable and raises a runtime error.
-    void addRow(Object row) throws Throwable {
+    void drawTroopText(Object x) throws Throwable {
         // An empty first argument is used when the Lit62 result for $i1 equals Lit9; otherwise the
         // Lit65 lookups build "a/b" plus an optional "*" chosen by the Lit711 lookup.
         runtime.callComponentMethod(Screen1.Lit1497, Screen1.Lit1073,
@@ -92,11 +92,11 @@ public class Screen1$frame55 extends ModuleBody {
                 runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"),
                 "Unbound Variable") : $i1, Screen1.Lit711), Screen1.Lit9), Screen1.Lit1689, "=") != Boolean.FALSE ? ""
                 : "*"), Screen1.Lit1690, "join"),
-                row instanceof Package
+                x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit856), " is not bound in the current context"),
-                "Unbound Variable") : row, Screen1.Lit870), Screen1.Lit1691);
-        // Increment by Lit42 comes after the component call, so the row text reflects the counter
+                "Unbound Variable") : x, Screen1.Lit870), Screen1.Lit1691);
+        // Increment by Lit42 comes after the component call, so the drawn text reflects the counter
         // value from before this call.
         $i1 = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($i1 instanceof Package
@@ -109,11 +109,11 @@ public class Screen1$frame55 extends ModuleBody {
      * Sets Lit300 on the component to "0.png" when the Lit62 test equals Lit9; otherwise the Lit65
      * lookup for Lit42 is joined with ".jpg".
      */
-    public void lambda400proc(Object imageListing) throws Throwable {
-        runtime.setAndCoercePropertyAndCheck$Ex(imageListing instanceof Package
+    public void lambda400proc(Object sprite) throws Throwable {
+        runtime.setAndCoercePropertyAndCheck$Ex(sprite instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"),
-                "Unbound Variable") : imageListing, Screen1.Lit299, Screen1.Lit300,
+                "Unbound Variable") : sprite, Screen1.Lit299, Screen1.Lit300,
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -128,7 +128,7 @@ public class Screen1$frame55 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"),
                 "Unbound Variable") : $i1, Screen1.Lit42), ".jpg"), Screen1.Lit1696, "join"), Screen1.Lit297);
-        // Shares $i1 with addRow, so calls to either method advance the same counter.
+        // Shares $i1 with drawTroopText, so calls to either method advance the same counter.
         $i1 = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($i1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -141,7 +141,7 @@ public class Screen1$frame55 extends ModuleBody {
         // Selectors other than 167 and 168 are handled by ModuleBody.
         switch (proc.selector) {
             case 167:
-                addRow(arg1);
+                drawTroopText(arg1);
                 return Values.empty;
             case 168:
                 lambda400proc(arg1);

@@ -167,7 +167,7 @@ public class Screen1$frame56 extends ModuleBody {
     // number.
     NumberFrame closureEnv = new NumberFrame();
     closureEnv.number = number;
-    Object obj;
+    Object result;
     // The guard compares Lit62(number) with Lit9. When they are equal, none of the Lit56 calls and
     // no loop run.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -196,11 +196,11 @@ public class Screen1$frame56 extends ModuleBody {
                   "Unbound Variable") : closureEnv.number, Screen1.Lit1020, Screen1.Lit9);
       // The range starts at Lit9, ends at Lit116 and steps by Lit42. Each value is passed to
       // addAndRound as add.
-      obj = runtime.yailForRange(closureEnv.addAndRoundProc, Screen1.Lit9, Screen1.Lit116, Screen1.Lit42);
+      result = runtime.yailForRange(closureEnv.addAndRoundProc, Screen1.Lit9, Screen1.Lit116, Screen1.Lit42);
     } else {
-      obj = Values.empty;
+      result = Values.empty;
     }
-    return obj;
+    return result;
   }
 
   /**
@@ -210,7 +210,7 @@ public class Screen1$frame56 extends ModuleBody {
    * skips this returns Values.empty.
    */
   Object processNumber(Object number) throws Throwable {
-    Object add$Mn;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St),
             number instanceof Package
@@ -221,8 +221,8 @@ public class Screen1$frame56 extends ModuleBody {
       // count as a match.
       this.accumulated = Screen1.Lit9;
       ModuleMethod method = this.setAccumulatedProc;
-      ModuleMethod method1 = this.setAccumulatedProc;
-      Object obj2;
+      ModuleMethod forEachBody = this.setAccumulatedProc;
+      Object candidates;
       // Only this test chooses which list is scanned. Both lists have six items.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -231,21 +231,21 @@ public class Screen1$frame56 extends ModuleBody {
                       runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"),
                       "Unbound Variable") : number, Screen1.Lit77), Screen1.Lit42), Screen1.Lit1728, "=")
           != Boolean.FALSE) {
-        ModuleMethod method2 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // chain4 and then chain1 add five items after the head, in order. The head pair is
         // therefore the whole list passed to make a list.
-        Pair pair = LList.list1(Screen1.Lit1729);
-        LList.chain1(LList.chain4(pair, Screen1.Lit1730, Screen1.Lit1731, Screen1.Lit1732, Screen1.Lit1733), Screen1.Lit1734);
-        obj2 = runtime.callYailPrimitive(method2, pair, Screen1.Lit1735, "make a list");
+        Pair items = LList.list1(Screen1.Lit1729);
+        LList.chain1(LList.chain4(items, Screen1.Lit1730, Screen1.Lit1731, Screen1.Lit1732, Screen1.Lit1733), Screen1.Lit1734);
+        candidates = runtime.callYailPrimitive(makeList, items, Screen1.Lit1735, "make a list");
       } else {
-        ModuleMethod method2 = runtime.make$Mnyail$Mnlist;
-        Pair pair2 = LList.list1(Screen1.Lit1736);
-        LList.chain1(LList.chain4(pair2, Screen1.Lit1737, Screen1.Lit1738, Screen1.Lit1739, Screen1.Lit1740), Screen1.Lit1741);
-        obj2 = runtime.callYailPrimitive(method2, pair2, Screen1.Lit1742, "make a list");
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair items = LList.list1(Screen1.Lit1736);
+        LList.chain1(LList.chain4(items, Screen1.Lit1737, Screen1.Lit1738, Screen1.Lit1739, Screen1.Lit1740), Screen1.Lit1741);
+        candidates = runtime.callYailPrimitive(makeList, items, Screen1.Lit1742, "make a list");
       }
       // Every item is visited, and each accepted item overwrites the last one. The last matching
       // item in list order is the one that remains.
-      runtime.yailForEach(method1, obj2);
+      runtime.yailForEach(forEachBody, candidates);
       // A value other than Lit9 means some item passed setAccumulated's test.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
           LList.list2(this.accumulated instanceof Package
@@ -264,18 +264,18 @@ public class Screen1$frame56 extends ModuleBody {
                         runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"),
                         "Unbound Variable") : number));
         // The result of this second Lit52 call is the value processNumber returns.
-        add$Mn = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St),
+        result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St),
             number instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"),
                     "Unbound Variable") : number, Screen1.Lit9);
       } else {
-        add$Mn = Values.empty;
+        result = Values.empty;
       }
     } else {
-      add$Mn = Values.empty;
+      result = Values.empty;
     }
-    return add$Mn;
+    return result;
   }
 
   /**

@@ -110,42 +110,42 @@ public class Screen1$frame58 extends ModuleBody {
      * final Lit52 call returns.
      */
     Object processItem(Object number) throws Throwable {
-        Object empty;
+        Object returnValue;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit9), Screen1.Lit1768, "not =") != Boolean.FALSE) {
             // Reset before each scan, so a match left from an earlier call cannot count as a match
             // for this number. Lit9 doubles as "no match".
             this.result = Screen1.Lit9;
-            ModuleMethod moduleMethod = this.recordItemProc;
+            ModuleMethod forEachBody = this.recordItemProc;
             Object items;
             // Picks one of two fixed six-element lists depending on whether Lit65(number, Lit77)
             // equals Lit42.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit77), Screen1.Lit42), Screen1.Lit1770, "=") != Boolean.FALSE) {
-                ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-                Pair list1 = LList.list1(Screen1.Lit1729);
-                LList.chain1(LList.chain4(list1, Screen1.Lit1730, Screen1.Lit1731, Screen1.Lit1732, Screen1.Lit1733), Screen1.Lit1734);
-                items = runtime.callYailPrimitive(moduleMethod2, list1, Screen1.Lit1771, "make a list");
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                Pair elements = LList.list1(Screen1.Lit1729);
+                LList.chain1(LList.chain4(elements, Screen1.Lit1730, Screen1.Lit1731, Screen1.Lit1732, Screen1.Lit1733), Screen1.Lit1734);
+                items = runtime.callYailPrimitive(makeList, elements, Screen1.Lit1771, "make a list");
             } else {
-                ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-                Pair list12 = LList.list1(Screen1.Lit1736);
-                LList.chain1(LList.chain4(list12, Screen1.Lit1737, Screen1.Lit1738, Screen1.Lit1739, Screen1.Lit1740), Screen1.Lit1741);
-                items = runtime.callYailPrimitive(moduleMethod3, list12, Screen1.Lit1772, "make a list");
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                Pair elements = LList.list1(Screen1.Lit1736);
+                LList.chain1(LList.chain4(elements, Screen1.Lit1737, Screen1.Lit1738, Screen1.Lit1739, Screen1.Lit1740), Screen1.Lit1741);
+                items = runtime.callYailPrimitive(makeList, elements, Screen1.Lit1772, "make a list");
             }
             // The callback has no early exit. If several items match, the last one visited is kept
             // in result.
-            runtime.yailForEach(moduleMethod, items);
+            runtime.yailForEach(forEachBody, items);
             // result still equal to Lit9 means no item matched, and nothing is written.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit923), " is not bound in the current context"), "Unbound Variable") : this.result, Screen1.Lit9), Screen1.Lit1773, "not =") != Boolean.FALSE) {
                 // Lit62(number) is evaluated as an argument before the second Lit52 call below
                 // runs, so it reflects the state before number is set to Lit9.
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit923), " is not bound in the current context"), "Unbound Variable") : this.result, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable") : number));
-                empty = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit9);
+                returnValue = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit9);
             } else {
-                empty = Values.empty;
+                returnValue = Values.empty;
             }
         } else {
-            empty = Values.empty;
+            returnValue = Values.empty;
         }
-        return empty;
+        return returnValue;
     }
 
     /**

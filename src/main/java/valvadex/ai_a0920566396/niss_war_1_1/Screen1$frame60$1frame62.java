@@ -28,7 +28,7 @@ public class Screen1$frame60$1frame62 extends ModuleBody {
       // one without the other sends calls to super and fails.
       switch (method.selector) {
          case 176:
-            return this.isEqual();
+            return this.hasNotLearnedStunt();
          case 177:
             return this.isGreaterThanRandom();
          default:
@@ -64,7 +64,7 @@ public class Screen1$frame60$1frame62 extends ModuleBody {
    /**
     * True when the Lit711 entry looked up for the item equals Lit9.
     */
-   Object isEqual() throws Throwable {
+   Object hasNotLearnedStunt() throws Throwable {
       return runtime.callYailPrimitive(
          runtime.yail$Mnequal$Qu,
          LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), this.boundItem(), Screen1.Lit711), Screen1.Lit9),

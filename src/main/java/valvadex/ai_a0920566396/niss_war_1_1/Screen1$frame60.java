@@ -20,7 +20,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame60 extends ModuleBody {
     /**
-     * Written only by checkCityId, which sets it to Lit42 when its lookup matches.
+     * Written only by flagIfDefOwnerCity, which sets it to Lit42 when its lookup matches.
      */
     Object $d101_5_2;
     /**
@@ -32,8 +32,8 @@ public class Screen1$frame60 extends ModuleBody {
      */
     Object $game_over;
     /**
-     * Shared loop index. The countLoop methods, their continuations, updateGameOver,
-     * resetIndexIfNonzero and lambda446proc all read or write it.
+     * Shared loop index. The slot-moving methods, their continuations, updateGameOver,
+     * flagIfOccupied and lambda446proc all read or write it.
      */
     Object $i1;
     /**
@@ -203,22 +203,22 @@ public class Screen1$frame60 extends ModuleBody {
     }
 
     /**
-     * Range body that runs a nested loop over lambda$Fn436 (countLoopOne). When total equals
+     * Range body that runs a nested loop over lambda$Fn436 (moveDefenderToPool). When group equals
      * Lit42, the bounds are the fixed Lit1865..Lit1868. Otherwise they run from Lit25+Lit199 to
      * Lit25+Lit237. The step is Lit42.
      */
-    Object pickOffset(Object total) throws Throwable {
-        return runtime.yailForRange(this.lambda$Fn436, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1863), " is not bound in the current context"), "Unbound Variable") : total, Screen1.Lit42), Screen1.Lit1864, "=") != Boolean.FALSE ? Screen1.Lit1865 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit199), Screen1.Lit1866, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1863), " is not bound in the current context"), "Unbound Variable") : total, Screen1.Lit42), Screen1.Lit1867, "=") != Boolean.FALSE ? Screen1.Lit1868 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit237), Screen1.Lit1869, "+"), Screen1.Lit42);
+    Object moveDefenderGroupToPool(Object group) throws Throwable {
+        return runtime.yailForRange(this.lambda$Fn436, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(group instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1863), " is not bound in the current context"), "Unbound Variable") : group, Screen1.Lit42), Screen1.Lit1864, "=") != Boolean.FALSE ? Screen1.Lit1865 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit199), Screen1.Lit1866, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(group instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1863), " is not bound in the current context"), "Unbound Variable") : group, Screen1.Lit42), Screen1.Lit1867, "=") != Boolean.FALSE ? Screen1.Lit1868 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit237), Screen1.Lit1869, "+"), Screen1.Lit42);
     }
 
     /**
-     * When Lit62(total) differs from Lit9, first advances $i1 from Lit1860 to the first index
-     * whose Lit62 equals Lit9. It then calls Lit52 on that index with Lit62(total), and afterwards
-     * on total with Lit9.
+     * When Lit62(number) differs from Lit9, first advances $i1 from Lit1860 to the first index
+     * whose Lit62 equals Lit9. It then calls Lit52 on that index with Lit62(number), and afterwards
+     * on number with Lit9.
      */
-    Object countLoopOne(Object total) throws Throwable {
+    Object moveDefenderToPool(Object number) throws Throwable {
         Object result = Values.empty;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total), Screen1.Lit9), Screen1.Lit1859, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit9), Screen1.Lit1859, "not =") != Boolean.FALSE) {
             // The start value must be set before callcc, because the continuation loops from
             // whatever $i1 holds.
             this.$i1 = Screen1.Lit1860;
@@ -226,8 +226,8 @@ public class Screen1$frame60 extends ModuleBody {
             CallCC.callcc.apply1(this.cont$Fn437);
             // Uses $i1 as left by the loop. If no index satisfies the loop test, the loop never
             // ends.
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total));
-            result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total, Screen1.Lit9);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number));
+            result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit9);
         }
         return result;
     }
@@ -244,20 +244,20 @@ public class Screen1$frame60 extends ModuleBody {
     }
 
     /**
-     * Range body: sets $d101_5_2 to Lit42 when Lit62(number + Lit94) equals global Lit26. It never
+     * Range body: sets $d101_5_2 to Lit42 when Lit62(cityId + Lit94) equals global Lit26. It never
      * clears the field.
      */
-    void checkCityId(Object number) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit480), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit94), Screen1.Lit1893, "+")), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1894, "=") != Boolean.FALSE) {
+    void flagIfDefOwnerCity(Object cityId) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(cityId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit480), " is not bound in the current context"), "Unbound Variable") : cityId, Screen1.Lit94), Screen1.Lit1893, "+")), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1894, "=") != Boolean.FALSE) {
             this.$d101_5_2 = Screen1.Lit42;
         }
     }
 
     /**
-     * Calls Lit52 on the offset index Lit25 + total, with Lit9.
+     * Calls Lit52 on the offset index Lit25 + number, with Lit9.
      */
-    static Object lambda441(Object total) throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total), Screen1.Lit1908, "+"), Screen1.Lit9);
+    static Object lambda441(Object number) throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit1908, "+"), Screen1.Lit9);
     }
 
     /**
@@ -275,26 +275,26 @@ public class Screen1$frame60 extends ModuleBody {
     }
 
     /**
-     * Range body. It counts the indices where Lit62(score + Lit116) differs from Lit9 by adding
+     * Range body. It counts the indices where Lit62(number + Lit116) differs from Lit9 by adding
      * Lit42 to $i1. $game_over is set to Lit9 only when that value also differs from Lit115. The
      * caller must initialise $i1 first.
      */
-    void updateGameOver(Object score) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(score instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : score, Screen1.Lit116), Screen1.Lit1901, "+")), Screen1.Lit9), Screen1.Lit1902, "not =") != Boolean.FALSE) {
+    void updateGameOver(Object number) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit116), Screen1.Lit1901, "+")), Screen1.Lit9), Screen1.Lit1902, "not =") != Boolean.FALSE) {
             this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit42), Screen1.Lit1903, "+");
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(score instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : score, Screen1.Lit116), Screen1.Lit1904, "+")), Screen1.Lit115), Screen1.Lit1905, "not =") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit116), Screen1.Lit1904, "+")), Screen1.Lit115), Screen1.Lit1905, "not =") != Boolean.FALSE) {
                 this.$game_over = Screen1.Lit9;
             }
         }
     }
 
     /**
-     * Same pattern as countLoopOne, but indices are offset by global Lit25 and $i1 starts at
+     * Same pattern as moveDefenderToPool, but indices are offset by global Lit25 and $i1 starts at
      * Lit199.
      */
-    Object countLoopTwo(Object total) throws Throwable {
+    Object moveDefenderHome(Object number) throws Throwable {
         Object result = Values.empty;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total), Screen1.Lit9), Screen1.Lit1910, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit9), Screen1.Lit1910, "not =") != Boolean.FALSE) {
             // Reset before callcc. Without it the search would resume from the last loop's
             // position.
             this.$i1 = Screen1.Lit199;
@@ -302,8 +302,8 @@ public class Screen1$frame60 extends ModuleBody {
             CallCC.callcc.apply1(this.cont$Fn442);
             // The index passed to Lit52 is Lit25 + $i1, matching the offset tested in
             // lambda443cont.
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit1914, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total));
-            result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total, Screen1.Lit9);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit1914, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number));
+            result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit9);
         }
         return result;
     }
@@ -319,7 +319,7 @@ public class Screen1$frame60 extends ModuleBody {
     }
 
     /**
-     * Sets $i1 to Lit9, then runs resetIndexIfNonzero over the range. The item is handed to
+     * Sets $i1 to Lit9, then runs flagIfOccupied over the range. The item is handed to
      * Lit663, followed by a call to Lit198, only if some step set $i1 to Lit42.
      */
     public Object lambda446proc(Object item) throws Throwable {
@@ -334,26 +334,26 @@ public class Screen1$frame60 extends ModuleBody {
     }
 
     /**
-     * Range body: sets $i1 to Lit42 when Lit62(total) differs from Lit9. One hit is enough,
+     * Range body: sets $i1 to Lit42 when Lit62(number) differs from Lit9. One hit is enough,
      * because later steps never undo it.
      */
-    void resetIndexIfNonzero(Object total) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total), Screen1.Lit9), Screen1.Lit1921, "not =") != Boolean.FALSE) {
+    void flagIfOccupied(Object number) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit9), Screen1.Lit1921, "not =") != Boolean.FALSE) {
             this.$i1 = Screen1.Lit42;
         }
     }
 
     /**
-     * Same as countLoopTwo, except the offset comes from global Lit22 instead of Lit25.
+     * Same as moveDefenderHome, except the offset comes from global Lit22 instead of Lit25.
      */
-    Object countLoopThree(Object total) throws Throwable {
+    Object moveAttackerHome(Object number) throws Throwable {
         Object result = Values.empty;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total), Screen1.Lit9), Screen1.Lit1936, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit9), Screen1.Lit1936, "not =") != Boolean.FALSE) {
             this.$i1 = Screen1.Lit199;
             // the continuation runs the loop that advances $i1
             CallCC.callcc.apply1(this.cont$Fn448);
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit1940, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total));
-            result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total, Screen1.Lit9);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit1940, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number));
+            result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit9);
         }
         return result;
     }
@@ -369,16 +369,16 @@ public class Screen1$frame60 extends ModuleBody {
     }
 
     /**
-     * Same as countLoopTwo, using the Lit25 offset and the cont$Fn450 continuation.
+     * Same as moveDefenderHome, using the Lit25 offset and the cont$Fn450 continuation.
      */
-    Object countLoopFour(Object total) throws Throwable {
+    Object moveAttackerIntoDefCity(Object number) throws Throwable {
         Object result = Values.empty;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total), Screen1.Lit9), Screen1.Lit1943, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit9), Screen1.Lit1943, "not =") != Boolean.FALSE) {
             this.$i1 = Screen1.Lit199;
             // the continuation runs the loop that advances $i1
             CallCC.callcc.apply1(this.cont$Fn450);
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit1947, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total));
-            result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : total, Screen1.Lit9);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit1947, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number));
+            result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit9);
         }
         return result;
     }
@@ -405,11 +405,11 @@ public class Screen1$frame60 extends ModuleBody {
             case 180:
                 return lambda438cont(arg1);
             case 181:
-                return countLoopOne(arg1);
+                return moveDefenderToPool(arg1);
             case 182:
-                return pickOffset(arg1);
+                return moveDefenderGroupToPool(arg1);
             case 183:
-                checkCityId(arg1);
+                flagIfDefOwnerCity(arg1);
                 return Values.empty;
             case 184:
                 updateGameOver(arg1);
@@ -417,20 +417,20 @@ public class Screen1$frame60 extends ModuleBody {
             case 185:
                 return lambda443cont(arg1);
             case 186:
-                return countLoopTwo(arg1);
+                return moveDefenderHome(arg1);
             case 187:
-                resetIndexIfNonzero(arg1);
+                flagIfOccupied(arg1);
                 return Values.empty;
             case 188:
                 return lambda446proc(arg1);
             case 189:
                 return lambda449cont(arg1);
             case 190:
-                return countLoopThree(arg1);
+                return moveAttackerHome(arg1);
             case 191:
                 return lambda451cont(arg1);
             case 192:
-                return countLoopFour(arg1);
+                return moveAttackerIntoDefCity(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }

@@ -27,7 +27,7 @@ public class Screen1$frame63$1frame65 extends ModuleBody {
       // Selectors must match lambda$Fn460 and lambda$Fn461 respectively.
       switch (method.selector) {
          case 194:
-            return this.isEqual();
+            return this.hasNotLearnedStunt();
          case 195:
             return this.isGreaterThanRandom();
          default:
@@ -62,7 +62,7 @@ public class Screen1$frame63$1frame65 extends ModuleBody {
    /**
     * True when the item's Lit711 entry equals Lit9.
     */
-   Object isEqual() throws Throwable {
+   Object hasNotLearnedStunt() throws Throwable {
       return runtime.callYailPrimitive(
          runtime.yail$Mnequal$Qu,
          LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), this.boundItem(), Screen1.Lit711), Screen1.Lit9),

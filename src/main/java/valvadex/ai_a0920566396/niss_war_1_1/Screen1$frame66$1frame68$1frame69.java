@@ -26,9 +26,9 @@ public class Screen1$frame66$1frame68$1frame69 extends ModuleBody {
       // 212 and 213 must match lambda$Fn491 and lambda$Fn492.
       switch (method.selector) {
          case 212:
-            return this.notEqualsAtt();
+            return this.isSlotOccupied();
          case 213:
-            return this.notEqualsAttPlus();
+            return this.mayAct();
          default:
             return super.apply0(method);
       }
@@ -54,7 +54,7 @@ public class Screen1$frame66$1frame68$1frame69 extends ModuleBody {
     * True when the Lit62 value at att_def + number differs from Lit9. An unbound att_def or number
     * raises an error instead.
     */
-   Object notEqualsAtt() throws Throwable {
+   Object isSlotOccupied() throws Throwable {
       return runtime.callYailPrimitive(
          runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(
@@ -82,10 +82,10 @@ public class Screen1$frame66$1frame68$1frame69 extends ModuleBody {
    }
 
    /**
-    * Like notEqualsAtt, but reads the Lit712 field through the Lit65 lookup at the same index
+    * Like isSlotOccupied, but reads the Lit712 field through the Lit65 lookup at the same index
     * att_def + number.
     */
-   Object notEqualsAttPlus() throws Throwable {
+   Object mayAct() throws Throwable {
       return runtime.callYailPrimitive(
          runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(
