@@ -79,7 +79,7 @@ public class Screen1$frame76 extends ModuleBody
    * Evaluates the two zero-argument thunks as a delayed "and", in the order given, so the second
    * can be skipped.
    */
-  Object runFirstBranch() throws Throwable
+  Object isAttLayoutTouch() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn510, this.lambda$Fn511 });
   }
@@ -88,27 +88,27 @@ public class Screen1$frame76 extends ModuleBody
    * Compares with numGEq, so $w_u_id must be numeric; a text id fails in the primitive rather than
    * comparing as text.
    */
-  Object wUIdAtLeastThreshold() throws Throwable
+  Object touchedIdAtLeastAttStart() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(!(this.$w_u_id instanceof Package) ? this.$w_u_id : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2251), " is not bound in the current context"), "Unbound Variable"), Screen1.Lit2272), Screen1.Lit2273, ">=");
   }
 
-  Object runThirdBranch() throws Throwable
+  Object isDefLayoutTouch() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn513, this.lambda$Fn514 });
   }
 
-  Object runSecondBranch() throws Throwable
+  Object touchedIdInDefRange() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn515, this.lambda$Fn516 });
   }
 
-  Object wUIdAtLeastSecondThreshold() throws Throwable
+  Object touchedIdAtLeastDefStart() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(!(this.$w_u_id instanceof Package) ? this.$w_u_id : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2251), " is not bound in the current context"), "Unbound Variable"), Screen1.Lit2275), Screen1.Lit2276, ">=");
   }
 
-  Object wUIdAtMostThreshold() throws Throwable
+  Object touchedIdAtMostDefEnd() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(!(this.$w_u_id instanceof Package) ? this.$w_u_id : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2251), " is not bound in the current context"), "Unbound Variable"), Screen1.Lit2277), Screen1.Lit2278, "<=");
   }
@@ -155,17 +155,17 @@ public class Screen1$frame76 extends ModuleBody
     switch (method.selector)
     {
     case 225: 
-      return wUIdAtLeastThreshold();
+      return touchedIdAtLeastAttStart();
     case 226: 
-      return runFirstBranch();
+      return isAttLayoutTouch();
     case 227: 
-      return wUIdAtLeastSecondThreshold();
+      return touchedIdAtLeastDefStart();
     case 228: 
-      return wUIdAtMostThreshold();
+      return touchedIdAtMostDefEnd();
     case 229: 
-      return runSecondBranch();
+      return touchedIdInDefRange();
     case 230: 
-      return runThirdBranch();
+      return isDefLayoutTouch();
     default: 
       return super.apply0(method);
     }

@@ -74,7 +74,7 @@ public class Screen1$frame77 extends ModuleBody
   /**
    * Evaluates the thunks as a delayed "and", in the listed order, so later ones can be skipped.
    */
-  Object runFirstBranch() throws Throwable
+  Object isAttLayoutTouch() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn527, this.lambda$Fn528 });
   }
@@ -82,27 +82,27 @@ public class Screen1$frame77 extends ModuleBody
   /**
    * Numeric comparison through numGEq. A non-numeric $w_u_id fails in the primitive.
    */
-  Object wUIdAtLeastThreshold() throws Throwable
+  Object touchedIdAtLeastAttStart() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(!(this.$w_u_id instanceof Package) ? this.$w_u_id : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2251), " is not bound in the current context"), "Unbound Variable"), Screen1.Lit2272), Screen1.Lit2334, ">=");
   }
 
-  Object runSecondBranch() throws Throwable
+  Object isDefLayoutTouch() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn530, this.lambda$Fn531 });
   }
 
-  Object runThirdBranch() throws Throwable
+  Object touchedIdInDefRange() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn532, this.lambda$Fn533 });
   }
 
-  Object wUIdAtLeastSecondThreshold() throws Throwable
+  Object touchedIdAtLeastDefStart() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(!(this.$w_u_id instanceof Package) ? this.$w_u_id : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2251), " is not bound in the current context"), "Unbound Variable"), Screen1.Lit2275), Screen1.Lit2336, ">=");
   }
 
-  Object wUIdAtMostThreshold() throws Throwable
+  Object touchedIdAtMostDefEnd() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(!(this.$w_u_id instanceof Package) ? this.$w_u_id : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2251), " is not bound in the current context"), "Unbound Variable"), Screen1.Lit2277), Screen1.Lit2337, "<=");
   }
@@ -148,17 +148,17 @@ public class Screen1$frame77 extends ModuleBody
     switch (method.selector)
     {
     case 233: 
-      return wUIdAtLeastThreshold();
+      return touchedIdAtLeastAttStart();
     case 234: 
-      return runFirstBranch();
+      return isAttLayoutTouch();
     case 235: 
-      return wUIdAtLeastSecondThreshold();
+      return touchedIdAtLeastDefStart();
     case 236: 
-      return wUIdAtMostThreshold();
+      return touchedIdAtMostDefEnd();
     case 237: 
-      return runThirdBranch();
+      return touchedIdInDefRange();
     case 238: 
-      return runSecondBranch();
+      return isDefLayoutTouch();
     default: 
       return super.apply0(method);
     }

@@ -43,12 +43,12 @@ class Screen1$frame80 extends ModuleBody {
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // builds the six-element argument list for "make a list"
-    Pair pair3 = LList.list1(Screen1.Lit2375);
-    // Chains five more literals after pair3, so pair3 becomes the head of a six-element list; only
-    // pair3 is passed on.
-    LList.chain1(LList.chain4(pair3, Screen1.Lit2376, Screen1.Lit2377, Screen1.Lit2378, Screen1.Lit2379), Screen1.Lit2380);
+    Pair yValues = LList.list1(Screen1.Lit2375);
+    // Chains five more literals after yValues, so yValues becomes the head of a six-element list; only
+    // yValues is passed on.
+    LList.chain1(LList.chain4(yValues, Screen1.Lit2376, Screen1.Lit2377, Screen1.Lit2378, Screen1.Lit2379), Screen1.Lit2380);
     // j selects one of the six literals, so j must be between 1 and 6.
-    runtime.callComponentMethod(component, methodName, LList.list3(text, position, runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(makeList, pair3, Screen1.Lit2426, "make a list"), (j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2382), " is not bound in the current context"), "Unbound Variable") : j), Screen1.Lit2427, "select list item")), Screen1.Lit2428);
+    runtime.callComponentMethod(component, methodName, LList.list3(text, position, runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(makeList, yValues, Screen1.Lit2426, "make a list"), (j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2382), " is not bound in the current context"), "Unbound Variable") : j), Screen1.Lit2427, "select list item")), Screen1.Lit2428);
     // The counter advances by Lit155 when it equals Lit2385 and by Lit42 otherwise, which skips
     // some indexes in the list.
     this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit2385), Screen1.Lit2429, "=") != Boolean.FALSE) ? Screen1.Lit155 : Screen1.Lit42), Screen1.Lit2430, "+");

@@ -14,20 +14,20 @@ import kawa.standard.Scheme;
 
 /**
  * Holds the generated procedures for one block group of Screen1; $a and $b are captured values
- * that appendSum629 reads each time it runs.
+ * that addSumToTargetsIfSet reads each time it runs.
  */
 public class Screen1$frame85 extends ModuleBody {
    /**
-    * Set by the enclosing code before appendSum629 is called; a Package value here makes
-    * appendSum629 raise an "Unbound Variable" runtime error instead of adding.
+    * Set by the enclosing code before addSumToTargetsIfSet is called; a Package value here makes
+    * addSumToTargetsIfSet raise an "Unbound Variable" runtime error instead of adding.
     */
    Object $a;
    Object $b;
    /**
-    * Selector 252 routes calls through apply1/match1 to appendSum629; 4097 declares exactly one
+    * Selector 252 routes calls through apply1/match1 to addSumToTargetsIfSet; 4097 declares exactly one
     * argument, so the number passed to match1 must stay in step with it.
     */
-   final ModuleMethod lambda$Fn628 = new ModuleMethod(this, 252, (Object)null, 4097);
+   final ModuleMethod lambda$Fn628 = new ModuleMethod(this, 252, null, 4097);
 
    /**
     * True when the global named by Lit32 is at most Lit2485; non-numeric values are left to
@@ -183,7 +183,7 @@ public class Screen1$frame85 extends ModuleBody {
     * test and once for the add, so Lit32, $a or $b changing between the two reads would make the
     * added value differ from the tested one.
     */
-   Object appendSum629(Object number) throws Throwable {
+   Object addSumToTargetsIfSet(Object number) throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2538), Screen1.Lit2578, "<") != Boolean.FALSE ? (this.$a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2540), " is not bound in the current context"), "Unbound Variable") : this.$a) : (this.$b instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable") : this.$b), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2579, "+")), Screen1.Lit9), Screen1.Lit2580, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2544), Screen1.Lit2581, "<") != Boolean.FALSE ? (this.$a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2540), " is not bound in the current context"), "Unbound Variable") : this.$a) : (this.$b instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable") : this.$b), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2582, "+")), Screen1.Lit2583, "add items to list") : Values.empty;
    }
 
@@ -191,7 +191,7 @@ public class Screen1$frame85 extends ModuleBody {
     * Only selector 252 is handled here; other selectors go to the superclass.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      return method.selector == 252 ? this.appendSum629(arg) : super.apply1(method, arg);
+      return method.selector == 252 ? this.addSumToTargetsIfSet(arg) : super.apply1(method, arg);
    }
 
    /**

@@ -12,12 +12,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * One frame per captured $item; offsetGreater656 compares that item against the global held in
+ * One frame per captured $item; offsetGreaterThanTarget compares that item against the global held in
  * Lit36.
  */
 public class Screen1$frame86$1frame87 extends ModuleBody {
    Object $item;
-   final ModuleMethod lambda$Fn655 = new ModuleMethod(this, 253, (Object)null, 0);
+   final ModuleMethod lambda$Fn655 = new ModuleMethod(this, 253, null, 0);
 
    static Object lambda655() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit2652, "=");
@@ -28,12 +28,12 @@ public class Screen1$frame86$1frame87 extends ModuleBody {
     * the Lit36 value. Example: item giving 10 and 4 (diff 6) against 8 and 5 (diff 3) yields true.
     * A Package $item raises an Unbound Variable error.
     */
-   Object offsetGreater656() throws Throwable {
+   Object offsetGreaterThanTarget() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen1.Lit94), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen1.Lit143)), Screen1.Lit2653, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit94), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143)), Screen1.Lit2654, "-")), Screen1.Lit2655, ">");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
-      return method.selector == 253 ? this.offsetGreater656() : super.apply0(method);
+      return method.selector == 253 ? this.offsetGreaterThanTarget() : super.apply0(method);
    }
 
    /**

@@ -11,11 +11,11 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame capturing $item for itemLess662, which compares it against the global held in Lit36.
+ * Frame capturing $item for itemLessThanTarget, which compares it against the global held in Lit36.
  */
 public class Screen1$frame86$1frame88 extends ModuleBody {
    Object $item;
-   final ModuleMethod lambda$Fn661 = new ModuleMethod(this, 254, (Object)null, 0);
+   final ModuleMethod lambda$Fn661 = new ModuleMethod(this, 254, null, 0);
 
    static Object lambda661() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit2673, "=");
@@ -25,12 +25,12 @@ public class Screen1$frame86$1frame88 extends ModuleBody {
     * True when Lit65 of $item at key Lit143 is strictly less than the same lookup for the Lit36
     * value; equal values give false.
     */
-   Object itemLess662() throws Throwable {
+   Object itemLessThanTarget() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen1.Lit143), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143)), Screen1.Lit2674, "<");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
-      return method.selector == 254 ? this.itemLess662() : super.apply0(method);
+      return method.selector == 254 ? this.itemLessThanTarget() : super.apply0(method);
    }
 
    /**

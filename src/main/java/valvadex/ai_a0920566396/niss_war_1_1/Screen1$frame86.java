@@ -48,7 +48,7 @@ public class Screen1$frame86 extends ModuleBody {
     public static Object lambda654proc(Object item) throws Throwable {
         Screen1$frame86$1frame87 frame = new Screen1$frame86$1frame87();
         frame.$item = item;
-        // Stores the item into global Lit36 only when both tests pass; otherwise returns the empty
+        // Stores the item into global Lit36 when either test passes; otherwise returns the empty
         // value and leaves Lit36 unchanged.
         return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn654, frame.lambda$Fn655}) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : frame.$item) : Values.empty;
     }

@@ -48,8 +48,7 @@ public class Screen1$frame89 extends ModuleBody
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn668, $instance90.lambda$Fn669 }) != Boolean.FALSE) {
       // A Package value marks an unbound local, so this reports an Unbound Variable error instead
       // of storing it.
-      Object arg1 = ($instance90.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : $instance90.$item);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, arg1);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, $instance90.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : $instance90.$item);
     }
     // When the check fails nothing is stored and an empty result is returned.
     return Values.empty;
@@ -61,8 +60,7 @@ public class Screen1$frame89 extends ModuleBody
     // Same pattern as lambda668proc but with the Lit674 condition pair; on success the item
     // replaces the global at Lit36.
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn674, $instance91.lambda$Fn675 }) != Boolean.FALSE) {
-      Object arg1 = ($instance91.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : $instance91.$item);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, arg1);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, $instance91.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : $instance91.$item);
     }
     return Values.empty;
   }
@@ -103,9 +101,8 @@ public class Screen1$frame89 extends ModuleBody
   }
   
   public static Object lambda677proc(Object $item) throws Throwable {
-    Object arg1 = ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : $item);
     // The global is set before the Lit2265 procedure runs, so that procedure sees the new item.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, arg1);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : $item);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2265, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Lit44 is reset between the two calls, so Lit2266 runs with the updated value.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit44, Screen1.Lit143);
