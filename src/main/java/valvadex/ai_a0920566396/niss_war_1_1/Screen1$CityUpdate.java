@@ -167,21 +167,21 @@ public class Screen1$CityUpdate extends ModuleBody {
      * that case.
      */
     static Object lambda1301(Object $city_id) throws Throwable {
-        Object obj;
+        Object result;
         CityChoice closureEnv = new CityChoice();
         closureEnv.$city_id = $city_id;
         // Short-circuit "and": the second check is evaluated only if the first is not false.
         if (runtime.processAndDelayed$V(new Object[]{closureEnv.lambda1301Method, closureEnv.lambda1302Method}) != Boolean.FALSE) {
             runtime.yailForRange(closureEnv.lambda1305Method, Screen1.Lit199, Screen1.Lit237, Screen1.Lit42);
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, closureEnv.$city_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit480), " is not bound in the current context"), "Unbound Variable") : closureEnv.$city_id);
-            // Result is (Lit42 + value[Lit143]/Lit385) times a random integer in [Lit3128,
-            // Lit3619]; e.g. with 1, 20, 10 and range 2..4 the factor is 3 and the result 6, 9 or
-            // 12; YAIL division can yield a non-integer.
-            obj = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit42, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit385), Screen1.Lit4042, "yail-divide")), Screen1.Lit4043, "+"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit3128, Screen1.Lit3619), Screen1.Lit4044, "random integer")), Screen1.Lit4045, "*"));
+            // Lit233 gets (Lit42 + value[Lit143]/Lit385) times a random integer in [Lit3128,
+            // Lit3619]; e.g. with 1, 20, 10 and range 2..4 the factor is 3 and the argument 6, 9
+            // or 12; YAIL division can yield a non-integer.
+            result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit42, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit385), Screen1.Lit4042, "yail-divide")), Screen1.Lit4043, "+"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit3128, Screen1.Lit3619), Screen1.Lit4044, "random integer")), Screen1.Lit4045, "*"));
         } else {
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
 
     }
 

@@ -20,14 +20,14 @@ import kawa.standard.expt;
 public class Screen1$frame98$1frame102$1frame103 extends ModuleBody {
    Object $id;
    Screen1$frame98$1frame102 enclosing;
-   final ModuleMethod testItemNotEqualProc = new ModuleMethod(this, 282, (Object)null, 0);
-   final ModuleMethod testItemNotEqualNextProc = new ModuleMethod(this, 283, (Object)null, 0);
-   final ModuleMethod testItemEqualsNullProc = new ModuleMethod(this, 284, (Object)null, 0);
-   final ModuleMethod testItemPlusEqualsProc = new ModuleMethod(this, 285, (Object)null, 0);
-   final ModuleMethod testNumGEqRoundExptProc = new ModuleMethod(this, 286, (Object)null, 0);
-   final ModuleMethod guardItemPlusProc = new ModuleMethod(this, 287, (Object)null, 0);
-   final ModuleMethod guardItemEqualsProc = new ModuleMethod(this, 288, (Object)null, 0);
-   final ModuleMethod guardItemNotEqualProc = new ModuleMethod(this, 289, (Object)null, 0);
+   final ModuleMethod testItemNotEqualProc = new ModuleMethod(this, 282, null, 0);
+   final ModuleMethod testItemNotEqualNextProc = new ModuleMethod(this, 283, null, 0);
+   final ModuleMethod testCityAtIdIsZeroProc = new ModuleMethod(this, 284, null, 0);
+   final ModuleMethod testCityAtIdPlusTwoIsZeroProc = new ModuleMethod(this, 285, null, 0);
+   final ModuleMethod testNumGEqRoundExptProc = new ModuleMethod(this, 286, null, 0);
+   final ModuleMethod guardCityAtIdPlusTwoIsZeroProc = new ModuleMethod(this, 287, null, 0);
+   final ModuleMethod guardCityAtIdIsZeroProc = new ModuleMethod(this, 288, null, 0);
+   final ModuleMethod guardItemNotEqualProc = new ModuleMethod(this, 289, null, 0);
 
    /**
     * True when the enclosing item differs from Lit2960; an item still holding a Package marker
@@ -41,7 +41,7 @@ public class Screen1$frame98$1frame102$1frame103 extends ModuleBody {
    Object guardItemNotEqual() throws Throwable {
       // Chains the second item test with the rest, so later tests never run once one returns
       // false.
-      return runtime.processAndDelayed$V(new Object[]{this.testItemNotEqualNextProc, this.guardItemEqualsProc});
+      return runtime.processAndDelayed$V(new Object[]{this.testItemNotEqualNextProc, this.guardCityAtIdIsZeroProc});
    }
 
    /**
@@ -52,14 +52,14 @@ public class Screen1$frame98$1frame102$1frame103 extends ModuleBody {
    }
 
    /**
-    * Checks that the Lit70 lookup at this id is Lit9 before going on to the plus-one test and the
+    * Checks that the Lit70 lookup at this id is Lit9 before going on to the plus-two test and the
     * cost test.
     */
-   Object guardItemEquals() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{this.testItemEqualsNullProc, this.guardItemPlusProc});
+   Object guardCityAtIdIsZero() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{this.testCityAtIdIsZeroProc, this.guardCityAtIdPlusTwoIsZeroProc});
    }
 
-   Object testItemEqualsNull() throws Throwable {
+   Object testCityAtIdIsZero() throws Throwable {
       // Calls the global procedure Lit70 with this id and compares its result with Lit9; $id
       // holding a Package marker means it was never bound and raises an error.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit504), " is not bound in the current context"), "Unbound Variable") : this.$id), Screen1.Lit9), Screen1.Lit4170, "=");
@@ -68,18 +68,18 @@ public class Screen1$frame98$1frame102$1frame103 extends ModuleBody {
    /**
     * Last link of the chain: the neighbour test must pass before the cost comparison is evaluated.
     */
-   Object guardItemPlus() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{this.testItemPlusEqualsProc, this.testNumGEqRoundExptProc});
+   Object guardCityAtIdPlusTwoIsZero() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{this.testCityAtIdPlusTwoIsZeroProc, this.testNumGEqRoundExptProc});
    }
 
-   Object testItemPlusEquals() throws Throwable {
-      // Same comparison as testItemEqualsNull, but at id plus Lit116.
+   Object testCityAtIdPlusTwoIsZero() throws Throwable {
+      // Same comparison as testCityAtIdIsZero, but at id plus Lit116.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit504), " is not bound in the current context"), "Unbound Variable") : this.$id, Screen1.Lit116), Screen1.Lit4171, "+")), Screen1.Lit9), Screen1.Lit4172, "=");
    }
 
    /**
     * True when Lit76's value is at least round(Lit385 * base^Lit4176), with base taken from list
-    * Lit110 at index Lit70(id + Lit124) + Lit116. It must compute the same amount that mainAction
+    * Lit110 at index Lit70(id + Lit124) + Lit116. It must compute the same amount that buildIfAllowed
     * later subtracts, or the balance could go below this threshold.
     */
    Object testNumGEqRoundExpt() throws Throwable {
@@ -99,19 +99,19 @@ public class Screen1$frame98$1frame102$1frame103 extends ModuleBody {
          result = this.testItemNotEqualNext();
          break;
       case 284:
-         result = this.testItemEqualsNull();
+         result = this.testCityAtIdIsZero();
          break;
       case 285:
-         result = this.testItemPlusEquals();
+         result = this.testCityAtIdPlusTwoIsZero();
          break;
       case 286:
          result = this.testNumGEqRoundExpt();
          break;
       case 287:
-         result = this.guardItemPlus();
+         result = this.guardCityAtIdPlusTwoIsZero();
          break;
       case 288:
-         result = this.guardItemEquals();
+         result = this.guardCityAtIdIsZero();
          break;
       case 289:
          result = this.guardItemNotEqual();

@@ -15,7 +15,7 @@ import kawa.standard.Scheme;
 import kawa.standard.expt;
 
 /**
- * Frame that holds the current $item; mainAction runs once per id passed through selector 290.
+ * Frame that holds the current $item; buildIfAllowed runs once per id passed through selector 290.
  */
 public class Screen1$frame98$1frame102 extends ModuleBody {
    Object $item;
@@ -23,7 +23,7 @@ public class Screen1$frame98$1frame102 extends ModuleBody {
     * Selector 290 with 4097 as the argument-count encoding for exactly one argument, dispatched
     * through apply1 and match1.
     */
-   final ModuleMethod checkGEqLit385Proc = new ModuleMethod(this, 290, (Object)null, 4097);
+   final ModuleMethod buildIfAllowedProc = new ModuleMethod(this, 290, null, 4097);
 
    /**
     * Static condition: Lit70 applied to Lit126 equals Lit9.
@@ -59,14 +59,14 @@ public class Screen1$frame98$1frame102 extends ModuleBody {
    }
 
    /**
-    * Uses the same threshold Lit385 that scales the cost in mainAction.
+    * Uses the same threshold Lit385 that scales the cost in buildIfAllowed.
     */
    static Object checkGEqLit385() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit385), Screen1.Lit4164, ">=");
    }
 
    // Runs the two global procedures only when every chained condition of the inner frame holds.
-   Object mainAction(Object id) throws Throwable {
+   Object buildIfAllowed(Object id) throws Throwable {
       // A new inner frame is made on every call so that each id keeps its own $id binding.
       Screen1$frame98$1frame102$1frame103 frame = new Screen1$frame98$1frame102$1frame103();
       frame.enclosing = this;
@@ -92,7 +92,7 @@ public class Screen1$frame98$1frame102 extends ModuleBody {
 
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       // Only selector 290 is handled here; the argument becomes the id.
-      return method.selector == 290 ? this.mainAction(arg) : super.apply1(method, arg);
+      return method.selector == 290 ? this.buildIfAllowed(arg) : super.apply1(method, arg);
    }
 
    public int match1(ModuleMethod proc, Object value1, CallContext context) {

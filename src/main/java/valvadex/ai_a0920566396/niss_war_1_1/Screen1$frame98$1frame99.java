@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
 public class Screen1$frame98$1frame99 extends ModuleBody {
    Object $item;
    Screen1$frame98 enclosing;
-   final ModuleMethod testItemPlusSumProc = new ModuleMethod(this, 276, (Object)null, 0);
-   final ModuleMethod goalBelowTroopsProc = new ModuleMethod(this, 277, (Object)null, 0);
+   final ModuleMethod testItemPlusSumProc = new ModuleMethod(this, 276, null, 0);
+   final ModuleMethod goalBelowTroopsProc = new ModuleMethod(this, 277, null, 0);
 
    Object testItemPlusSum() throws Throwable {
       // True when Lit62 applied to item + Lit237 equals Lit9; an unbound item raises an error

@@ -160,7 +160,7 @@ public class Screen1$frame98 extends ModuleBody {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit551, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The range loop runs for every item, whether or not either condition passed, and its
         // result is what this procedure returns.
-        return runtime.yailForRange(closureEnv.checkGEqLit385Proc, Screen1.Lit564, Screen1.Lit434, Screen1.Lit565);
+        return runtime.yailForRange(closureEnv.buildIfAllowedProc, Screen1.Lit564, Screen1.Lit434, Screen1.Lit565);
     }
 
     public void lambda1333proc(Object item) throws Throwable {
