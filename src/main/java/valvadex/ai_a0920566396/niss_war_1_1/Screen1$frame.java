@@ -8315,13 +8315,13 @@ public class Screen1$frame extends ModuleBody
      * 1-based position of the argument, 1 to 4.
      */
     public java.lang.Object apply4(gnu.expr.ModuleMethod moduleMethod, java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) throws java.lang.Throwable {
-        Object call_method;
+        Object result;
         switch (moduleMethod.selector) {
             // addToComponents returns nothing, so the call yields Values.empty, the empty
             // multiple-value result, instead of null.
             case 306:
                 $main.addToComponents(obj, obj2, obj3, obj4);
-                call_method = Values.empty;
+                result = Values.empty;
                 break;
             // The Screen1 is read from $main, not from an argument. So obj here is the component,
             // the first parameter of dispatchEvent.
@@ -8332,20 +8332,20 @@ public class Screen1$frame extends ModuleBody
                     // The casts run in argument order. If more than one argument is of the wrong
                     // type, the first failing position is the one reported.
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
                 String componentName;
                 try {
                     componentName = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
                 String eventName;
                 try {
                     eventName = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
@@ -8357,15 +8357,15 @@ public class Screen1$frame extends ModuleBody
                 }
                 // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant,
                 // so callers receive one of those two instances.
-                call_method = screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             // Selectors not handled here go to ModuleBody.apply4.
             default:
-                call_method = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 break;
         }
-        return call_method;
+        return result;
     }
 
     /**
