@@ -126,7 +126,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda67(arg);
       break;
     case 386: 
-      result = Screen1$frame2.updateGlobal(arg);
+      result = Screen1$frame2.clearUnitSlot(arg);
       break;
     case 388: 
       result = Screen1$frame3.lambda91(arg);
@@ -324,10 +324,10 @@ public class Screen1$frame extends ModuleBody
       result = Screen1$frame53.lambda384proc(arg);
       break;
     case 536: 
-      result = Screen1$frame53.computeIndexA(arg);
+      result = Screen1$frame53.copyAttackerOwnerValue(arg);
       break;
     case 537: 
-      result = Screen1$frame53.computeIndexB(arg);
+      result = Screen1$frame53.copyDefenderOwnerValue(arg);
       break;
     case 549: 
       result = Screen1$frame56.buildRange(arg);
@@ -2505,7 +2505,7 @@ public class Screen1$frame extends ModuleBody
     case 546:
       return Screen1.lambda397();
     case 547:
-      return Screen1$frame56.valueIsNotNull();
+      return Screen1$frame56.defenderIsNotNeutral();
     case 548:
       return Screen1$frame56.indexNotEqual();
     case 550:

@@ -46,7 +46,7 @@ public class Screen1$frame2 extends ModuleBody
      * Calls global procedure Lit52 with the sum of global Lit8, Lit199 and index, plus Lit9. A
      * Package value marks an unbound variable and raises a runtime error instead of being added.
      */
-    static Object updateGlobal(final Object index) throws Throwable {
+    static Object clearUnitSlot(final Object index) throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit199, (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit214, "+"), Screen1.Lit9);
     }
     
@@ -108,7 +108,7 @@ public class Screen1$frame2 extends ModuleBody
     }
     
     /**
-     * Like updateGlobal, but the index is Lit8 + Lit215 + slot, and the row item at position slot is
+     * Like clearUnitSlot, but the index is Lit8 + Lit215 + slot, and the row item at position slot is
      * passed as the second argument. slot must be a valid position in $row.
      */
     Object storeRowItem(final Object slot) throws Throwable {

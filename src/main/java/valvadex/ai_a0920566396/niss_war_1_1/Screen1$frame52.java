@@ -22,7 +22,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame52 extends ModuleBody {
     /**
-     * Shared state between processNumber, the count loop, buildList and the for-each callback.
+     * Shared state between processNumber, the count loop, moveToFreeSlot and the for-each callback.
      * These methods communicate through these fields, so they are not safe to run interleaved on
      * one instance.
      */
@@ -36,7 +36,7 @@ public class Screen1$frame52 extends ModuleBody {
     final ModuleMethod countLoopMethod = new ModuleMethod(this, 156, Screen1.Lit218, 4097);
     final ModuleMethod setBattleValueMethod = new ModuleMethod(this, 155, null, 4097);
     final ModuleMethod updateCountMethod = new ModuleMethod(this, 158, Screen1.Lit364, 4097);
-    final ModuleMethod buildListMethod = new ModuleMethod(this, 159, null, 4097);
+    final ModuleMethod moveToFreeSlotMethod = new ModuleMethod(this, 159, null, 4097);
 
     /**
      * Stores Lit9 under the key number, using the setter bound to global Lit52. A value that is a
@@ -159,7 +159,7 @@ public class Screen1$frame52 extends ModuleBody {
     }
 
     /**
-     * For-each callback for buildList. It sets count to item whenever the slot item holds Lit9.
+     * For-each callback for moveToFreeSlot. It sets count to item whenever the slot item holds Lit9.
      * Later matches overwrite earlier ones, so the last matching candidate wins.
      */
     public void lambda380proc(Object item) throws Throwable {
@@ -173,7 +173,7 @@ public class Screen1$frame52 extends ModuleBody {
      * slot and clears number. A slot that already equals Lit9, or finding no free candidate, gives
      * an empty result and changes no slot.
      */
-    Object buildList(Object number) throws Throwable {
+    Object moveToFreeSlot(Object number) throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit9), Screen1.Lit1569, "not =") != Boolean.FALSE) {
             // Resetting count to Lit9 lets the check after the loop tell "no candidate matched"
@@ -256,7 +256,7 @@ public class Screen1$frame52 extends ModuleBody {
                 lambda380proc(arg1);
                 return Values.empty;
             case 159:
-                return buildList(arg1);
+                return moveToFreeSlot(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }

@@ -35,7 +35,7 @@ public class Screen1$frame56 extends ModuleBody {
    * Tests whether the global Lit26 differs from Lit9, using the YAIL inequality primitive instead
    * of Java equality.
    */
-  static Object valueIsNotNull() throws Throwable {
+  static Object defenderIsNotNeutral() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9),
         Screen1.Lit1706, "not =");

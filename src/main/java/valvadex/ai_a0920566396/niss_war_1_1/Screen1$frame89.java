@@ -41,26 +41,26 @@ public class Screen1$frame89 extends ModuleBody
   
   // Stores the item in the global variable when the check passes
   public static Object lambda668proc(Object $item) throws Throwable {
-    Screen1$frame89$1frame90 $instance90 = new Screen1$frame89$1frame90();
-    $instance90.$item = $item;
+    Screen1$frame89$1frame90 frame = new Screen1$frame89$1frame90();
+    frame.$item = $item;
     // The item is stored only when the combined condition is not false; any other result,
     // including non-boolean values, counts as passing.
-    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn668, $instance90.lambda$Fn669 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn668, frame.lambda$Fn669 }) != Boolean.FALSE) {
       // A Package value marks an unbound local, so this reports an Unbound Variable error instead
       // of storing it.
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, $instance90.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : $instance90.$item);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : frame.$item);
     }
     // When the check fails nothing is stored and an empty result is returned.
     return Values.empty;
   }
   
   public static Object lambda674proc(Object $item) throws Throwable {
-    Screen1$frame89$1frame91 $instance91 = new Screen1$frame89$1frame91();
-    $instance91.$item = $item;
+    Screen1$frame89$1frame91 frame = new Screen1$frame89$1frame91();
+    frame.$item = $item;
     // Same pattern as lambda668proc but with the Lit674 condition pair; on success the item
     // replaces the global at Lit36.
-    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn674, $instance91.lambda$Fn675 }) != Boolean.FALSE) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, $instance91.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : $instance91.$item);
+    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn674, frame.lambda$Fn675 }) != Boolean.FALSE) {
+      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit36, frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : frame.$item);
     }
     return Values.empty;
   }

@@ -5636,7 +5636,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Screen1$frame52 frame = new Screen1$frame52();
     runtime.yailForRange(frame.processNumberMethod, Lit4851, Lit4852, Lit42);
-    runtime.yailForRange(frame.buildListMethod, Lit4910, Lit4911, Lit42);
+    runtime.yailForRange(frame.moveToFreeSlotMethod, Lit4910, Lit4911, Lit42);
     return runtime.yailForRange(lambda$Fn371, Lit4851, Lit4852, Lit42);
   }
   static Procedure lambda381() {
