@@ -22,9 +22,9 @@ public class Screen1$frame38 extends ModuleBody {
      final ModuleMethod countWithinLimitMethod = new ModuleMethod(this, 92, null, 0);
      final ModuleMethod defSlotNotEmptyMethod = new ModuleMethod(this, 93, null, 0);
      final ModuleMethod findEmptyDefSlotMethod = new ModuleMethod(this, 94, Screen1.Lit218, 4097);
-     final ModuleMethod processNumberMethod = new ModuleMethod(this, 95, null, 4097);
+     final ModuleMethod moveIntoDefCityMethod = new ModuleMethod(this, 95, null, 4097);
      final ModuleMethod findEmptyCitySlotMethod = new ModuleMethod(this, 96, Screen1.Lit218, 4097);
-     final ModuleMethod processNumber2Method = new ModuleMethod(this, 97, null, 4097);
+     final ModuleMethod moveIntoCityMethod = new ModuleMethod(this, 97, null, 4097);
 
     static Object equalsLit116() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit116), Screen1.Lit918, "=");
@@ -58,7 +58,7 @@ public class Screen1$frame38 extends ModuleBody {
         this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.index, Screen1.Lit42), Screen1.Lit911, "+");
     }
 
-    Object processNumber(Object x) throws Throwable {
+    Object moveIntoDefCity(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), x), Screen1.Lit9), Screen1.Lit922, "not =") != Boolean.FALSE) {
             // count is reset before each search, because findEmptyDefSlot leaves it at the position where
             // the scan stopped.
@@ -85,7 +85,7 @@ public class Screen1$frame38 extends ModuleBody {
         while (runtime.processAndDelayed$V(new Object[]{this.countWithinLimitMethod, this.defSlotNotEmptyMethod}) != Boolean.FALSE) {
             this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.count, Screen1.Lit42), Screen1.Lit927, "+");
         }
-        // The loop only mutates count. The null return is ignored, because processNumber reads
+        // The loop only mutates count. The null return is ignored, because moveIntoDefCity reads
         // count afterwards.
         return null;
     }
@@ -98,12 +98,12 @@ public class Screen1$frame38 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), this.count), Screen1.Lit925, "+")), Screen1.Lit9), Screen1.Lit926, "not =");
     }
 
-    Object processNumber2(Object x) throws Throwable {
+    Object moveIntoCity(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), x), Screen1.Lit9), Screen1.Lit940, "not =") != Boolean.FALSE) {
             // The scan starts at Lit8 plus Lit199 and stops at the first slot equal to Lit9.
             this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit199), Screen1.Lit941, "+");
             CallCC.callcc.apply1(this.findEmptyCitySlotMethod);
-            // This bound mirrors processNumber's, but offset from Lit8. If no Lit9 slot lies
+            // This bound mirrors moveIntoDefCity's, but offset from Lit8. If no Lit9 slot lies
             // within Lit8 plus Lit237, nothing is moved.
             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit237), Screen1.Lit944, "+")), Screen1.Lit945, "<=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), this.index, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), x));
@@ -196,11 +196,11 @@ public class Screen1$frame38 extends ModuleBody {
             case 94:
                 return findEmptyDefSlot(obj);
             case 95:
-                return processNumber(obj);
+                return moveIntoDefCity(obj);
             case 96:
                 return findEmptyCitySlot(obj);
             case 97:
-                return processNumber2(obj);
+                return moveIntoCity(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

@@ -5406,9 +5406,9 @@ public class Screen1 extends Form implements Runnable {
     frame.count = Lit199;
     runtime.yailForEach(frame.checkItemMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4783, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn272, lambda$Fn273}) != Boolean.FALSE) {
-      runtime.yailForRange(frame.processNumberMethod, Lit4851, Lit4852, Lit42);
+      runtime.yailForRange(frame.moveIntoDefCityMethod, Lit4851, Lit4852, Lit42);
     }
-    return runtime.yailForRange(frame.processNumber2Method, Lit4860, Lit4861, Lit42);
+    return runtime.yailForRange(frame.moveIntoCityMethod, Lit4860, Lit4861, Lit42);
   }
 
   static Procedure lambda283() {
